@@ -341,7 +341,7 @@ public class ThresholdScanner {
             return value;
         }
         // Example: if combinedWeight returns 10.5f, the cast gives (int)(3234.5) = 3234; if
-        // solveSecondChain then returns 3000.0, 3234 is at least 3000 and 3234 is returned.
+        // solveSecondChain then returns 3000, 3234 is at least 3000 and 3234 is returned.
         value = (int) (3224 + combinedWeight());
         if (value >= solveSecondChain()) {
             return value;
