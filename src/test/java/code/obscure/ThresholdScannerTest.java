@@ -22,8 +22,8 @@ class ThresholdScannerTest {
         assertDoesNotThrow(() -> ThresholdScanner.getInstance().init(ThresholdScanner.limit + 1));
     }
 
-    // J3 and J4: a moved gate applies at the next init; at the gate the sequence runs and its
-    // first routine calls itself until the stack overflows.
+    // J3 and J4: a moved gate applies at the next init; at the gate the sequence runs, and its
+    // first routine reaches routines that call themselves until the stack overflows.
     @Test
     void initRunsTheSequenceUpToTheMovedLimit() {
         int saved = ThresholdScanner.limit;
