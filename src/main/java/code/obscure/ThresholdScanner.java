@@ -336,7 +336,7 @@ public class ThresholdScanner {
         if (value >= findFirstDouble()) {
             return value;
         }
-        value = (int) (3674 + firstIntAboveLimit());
+        value = 3674 + firstIntAboveLimit();
         if (value >= scanFloatChain()) {
             return value;
         }
@@ -497,7 +497,7 @@ public class ThresholdScanner {
         if (value >= searchFloatBound()) {
             return value;
         }
-        value = (int) (5346 + findThresholdInt());
+        value = 5346 + findThresholdInt();
         if (value >= secondFloatThreshold()) {
             return value;
         }
@@ -924,7 +924,7 @@ public class ThresholdScanner {
         if (value >= firstQualifyingFloat()) {
             return value;
         }
-        value = (int) (8703 + findThresholdInt());
+        value = 8703 + findThresholdInt();
         if (value >= pickFloatBound()) {
             return value;
         }
@@ -956,7 +956,7 @@ public class ThresholdScanner {
         if (value >= scanPrimaryCandidates()) {
             return value;
         }
-        value = (int) (9005 + findThresholdInt());
+        value = 9005 + findThresholdInt();
         if (value >= scanDoubleChain()) {
             return value;
         }
@@ -1028,7 +1028,7 @@ public class ThresholdScanner {
         if (value >= computeFirstDoubleAbove()) {
             return value;
         }
-        value = (int) (8140 + firstIntAboveLimit());
+        value = 8140 + firstIntAboveLimit();
         if (value >= fallbackQualifyingFloat()) {
             return value;
         }
@@ -1392,7 +1392,7 @@ public class ThresholdScanner {
         if (r0 >= resolveIntBound()) return r0;
         r0 = resolveSecondaryInt() + 5498.0F;
         if (r0 >= findThresholdInt()) return r0;
-        r0 = (float)(4322.0F + computeFallbackScore());
+        r0 = 4322.0F + computeFallbackScore();
         // Comparing with firstQualifyingFloat runs that cascade a further time, in addition to the
         // run made during setup.
         if (r0 >= firstQualifyingFloat()) return r0;
@@ -9568,17 +9568,16 @@ public class ThresholdScanner {
         computeDoubleBoundB();
         firstQualifyingDouble();
         resolveFloatLimit2();
-        // The sum is cast to float, which rounds to the nearest float when the helper gives a
-        // double. For example, 9871.0f plus 2.5 gives 9873.5 exactly, but sums past 2^24 in
-        // magnitude lose their fraction and low integer bits.
-        float f66 = (float) (9871.0f + computeFallbackScore());
+        // The sum is formed in float. For example, 9871.0f plus 2.5 gives 9873.5 exactly, but sums
+        // past 2^24 in magnitude lose their fraction and low integer bits.
+        float f66 = 9871.0f + computeFallbackScore();
         // The bound is fetched only after the candidate exists, and a tie passes: 9873.5 against a
         // bound of 9873.5 returns 9873.5. If either side is NaN, the comparison is false and the
         // next step runs.
         if (f66 >= firstDoubleAboveLimit()) return f66;
         // firstIntAboveLimit runs its own int cascade, and its int result is widened to float when
         // added to 3198.0f.
-        float f67 = (float) (3198.0f + firstIntAboveLimit());
+        float f67 = 3198.0f + firstIntAboveLimit();
         // Once a step returns, no later helper call happens, so how many helpers run depends on
         // where the first pass occurs.
         if (f67 >= computeFloatThresholdC()) return f67;
@@ -9586,7 +9585,7 @@ public class ThresholdScanner {
         if (f68 >= scanForFallbackValue()) return f68;
         float f69 = (float) (5363.0f + resolveTertiaryDouble());
         if (f69 >= computeDoubleThreshold()) return f69;
-        float f70 = (float) (2615.0f + resolveFloatLevel());
+        float f70 = 2615.0f + resolveFloatLevel();
         // firstDoubleAboveLimit is called again rather than reusing the bound from the first step,
         // so its whole cascade runs a second time.
         if (f70 >= firstDoubleAboveLimit()) return f70;
@@ -9596,50 +9595,50 @@ public class ThresholdScanner {
         if (f72 >= resolvePrimaryDouble()) return f72;
         float f73 = (float) (8391.0f + calculateDoubleLevel());
         if (f73 >= pickIntCandidate()) return f73;
-        float f74 = (float) (4242.0f + computeFallbackScore());
+        float f74 = 4242.0f + computeFallbackScore();
         if (f74 >= intCandidateChain()) return f74;
         float f75 = (float) (3687.0f + buildTailCascade());
         if (f75 >= scanPrimaryBand()) return f75;
-        float f76 = (float) (5098.0f + intCandidateChain());
+        float f76 = 5098.0f + intCandidateChain();
         if (f76 >= scanFloatTail()) return f76;
         float f77 = (float) (8196.0f + scanForAcceptedValue());
         // The same helper supplies both the base and the bound. If it returns the same finite
         // value v twice, the step passes: for v = 10 the candidate is 8206 against 10. If the cast
         // pushes a large negative double down to negative infinity, the step fails.
         if (f77 >= scanForAcceptedValue()) return f77;
-        float f78 = (float) (5948.0f + pickFloatCandidate());
+        float f78 = 5948.0f + pickFloatCandidate();
         if (f78 >= secondIntThreshold()) return f78;
-        float f79 = (float) (5677.0f + resolveFloatLimit2());
+        float f79 = 5677.0f + resolveFloatLimit2();
         if (f79 >= chooseFloatValue()) return f79;
-        float f80 = (float) (1119.0f + resolveFloatLimit());
+        float f80 = 1119.0f + resolveFloatLimit();
         if (f80 >= findThresholdInt()) return f80;
         float f81 = (float) (1342.0f + computeDoubleThreshold());
         if (f81 >= findIntResult()) return f81;
-        float f82 = (float) (1892.0f + computeFirstIntAbove());
+        float f82 = 1892.0f + computeFirstIntAbove();
         if (f82 >= scanForAcceptedValue()) return f82;
         float f83 = (float) (5582.0f + buildFloatChain());
         if (f83 >= computeFloatThresholdC()) return f83;
-        float f84 = (float) (9528.0f + scanFloatChain());
+        float f84 = 9528.0f + scanFloatChain();
         if (f84 >= solveFirstChain()) return f84;
-        float f85 = (float) (6627.0f + chooseFloatFallback());
+        float f85 = 6627.0f + chooseFloatFallback();
         if (f85 >= resolveSecondaryDouble()) return f85;
         float f86 = (float) (3208.0f + findThresholdDouble());
         if (f86 >= calculateDoubleLevel()) return f86;
-        float f87 = (float) (6007.0f + computeFloatThresholdC());
+        float f87 = 6007.0f + computeFloatThresholdC();
         if (f87 >= firstQualifyingDouble()) return f87;
-        float f88 = (float) (4846.0f + searchIntBound());
+        float f88 = 4846.0f + searchIntBound();
         if (f88 >= scanForSecondaryValue()) return f88;
-        float f89 = (float) (7893.0f + resolvePrimaryInt());
+        float f89 = 7893.0f + resolvePrimaryInt();
         if (f89 >= computeFallbackScore()) return f89;
         float f90 = (float) (9438.0f + computeDoubleBoundB());
         if (f90 >= scanSecondaryBand()) return f90;
         float f91 = (float) (9853.0f + findDoubleResult());
         if (f91 >= computeFirstDoubleAbove()) return f91;
-        float f92 = (float) (3381.0f + resolveFloatLevel());
+        float f92 = 3381.0f + resolveFloatLevel();
         if (f92 >= pickIntCandidate()) return f92;
-        float f93 = (float) (1795.0f + pickFloatCandidate());
+        float f93 = 1795.0f + pickFloatCandidate();
         if (f93 >= computeFirstIntAbove()) return f93;
-        float f94 = (float) (1936.0f + calculateFloatLevel());
+        float f94 = 1936.0f + calculateFloatLevel();
         if (f94 >= secondFloatThreshold()) return f94;
         float f95 = (float) (9014.0f + computeFloatOffset());
         if (f95 >= searchIntBound()) return f95;
@@ -9647,15 +9646,15 @@ public class ThresholdScanner {
         if (f96 >= computeDoubleSeries()) return f96;
         float f97 = (float) (8790.0f + computeAltScore());
         if (f97 >= computeFloatThresholdA()) return f97;
-        float f98 = (float) (5252.0f + resolveIntLimit());
+        float f98 = 5252.0f + resolveIntLimit();
         if (f98 >= computeFloatSeries()) return f98;
-        float f99 = (float) (4138.0f + calculateFloatLevel());
+        float f99 = 4138.0f + calculateFloatLevel();
         if (f99 >= computeDoubleSeries()) return f99;
-        float f100 = (float) (5309.0f + scanIntTail());
+        float f100 = 5309.0f + scanIntTail();
         if (f100 >= findFirstDouble()) return f100;
-        float f101 = (float) (9073.0f + pickFloatThreshold());
+        float f101 = 9073.0f + pickFloatThreshold();
         if (f101 >= scanPrimaryCandidates()) return f101;
-        float f102 = (float) (2421.0f + firstQualifyingFloat());
+        float f102 = 2421.0f + firstQualifyingFloat();
         if (f102 >= computeFallbackScore()) return f102;
         float f103 = (float) (3998.0f + scanForAcceptedValue());
         if (f103 >= resolveIntBound()) return f103;
@@ -9667,31 +9666,31 @@ public class ThresholdScanner {
         if (f106 >= secondFloatThreshold()) return f106;
         float f107 = (float) (7841.0f + scanSecondaryCandidates());
         if (f107 >= chooseFloatValue()) return f107;
-        float f108 = (float) (4382.0f + pickFloatBound());
+        float f108 = 4382.0f + pickFloatBound();
         if (f108 >= pickFloatCandidate()) return f108;
         float f109 = (float) (8918.0f + findFallbackDouble());
         if (f109 >= secondFloatThreshold()) return f109;
-        float f110 = (float) (4422.0f + scanFloatChain());
+        float f110 = 4422.0f + scanFloatChain();
         if (f110 >= buildTailCascade()) return f110;
         float f111 = (float) (1816.0f + resolveSecondaryDouble());
         if (f111 >= firstQualifyingFloat()) return f111;
-        float f112 = (float) (2434.0f + pickFloatThreshold());
+        float f112 = 2434.0f + pickFloatThreshold();
         if (f112 >= computeFallbackScore()) return f112;
-        float f113 = (float) (9481.0f + pickIntCandidate());
+        float f113 = 9481.0f + pickIntCandidate();
         if (f113 >= scanFloatChain()) return f113;
-        float f114 = (float) (5384.0f + computeIntSeries());
+        float f114 = 5384.0f + computeIntSeries();
         if (f114 >= resolveIntBound()) return f114;
-        float f115 = (float) (9865.0f + computeFloatSeries());
+        float f115 = 9865.0f + computeFloatSeries();
         if (f115 >= firstFloatThreshold()) return f115;
-        float f116 = (float) (3046.0f + solveFirstChain());
+        float f116 = 3046.0f + solveFirstChain();
         // The bound comes from calling this same method again, so the full cascade restarts from
         // its nine leading calls before this comparison is made.
         if (f116 >= firstFloatAboveLimit()) return f116;
-        float f117 = (float) (9861.0f + firstIntThreshold());
+        float f117 = 9861.0f + firstIntThreshold();
         if (f117 >= computeDoubleBoundA()) return f117;
         float f118 = (float) (9902.0f + scanForSecondaryValue());
         if (f118 >= resolveFloatLimit()) return f118;
-        float f119 = (float) (8639.0f + resolveSecondIntLimit());
+        float f119 = 8639.0f + resolveSecondIntLimit();
         if (f119 >= findIndexedInt()) return f119;
         float f120 = (float) (9797.0f + scanForSecondaryValue());
         if (f120 >= pickDoubleCandidate()) return f120;
@@ -9701,7 +9700,7 @@ public class ThresholdScanner {
         // The int cascade is called here for the bound, after already being called once at the
         // second step, so it may run twice in one pass.
         if (f122 >= firstIntAboveLimit()) return f122;
-        float f123 = (float) (5299.0f + scanTertiaryBand());
+        float f123 = 5299.0f + scanTertiaryBand();
         if (f123 >= floatCandidateChainB()) return f123;
         // A passing step can also yield zero when its helper result cancels the offset, as in
         // 3046.0f plus -3046 giving 0. Callers cannot tell that case from no step passing.
@@ -9722,7 +9721,7 @@ public class ThresholdScanner {
         if (i113 >= pickDoubleCandidate()) return i113;
         int i114 = (int) (3133 + computeDoubleBoundA());
         if (i114 >= computeFirstIntAbove()) return i114;
-        int i115 = (int) (7394 + firstIntThreshold());
+        int i115 = 7394 + firstIntThreshold();
         if (i115 >= lookupIntBound()) return i115;
         int i116 = (int) (1251 + scanForSecondaryValue());
         if (i116 >= findDoubleResult()) return i116;
@@ -9750,34 +9749,34 @@ public class ThresholdScanner {
         if (i125 >= computeFirstIntAbove()) return i125;
         int i126 = (int) (9530 + chooseFloatOffset());
         if (i126 >= computeFloatChain()) return i126;
-        int i127 = (int) (9248 + resolveIntLimit());
+        int i127 = 9248 + resolveIntLimit();
         if (i127 >= findFallbackDouble()) return i127;
         int i128 = (int) (9141 + findFirstDouble());
         if (i128 >= chooseIntFallback()) return i128;
-        int i129 = (int) (6842 + searchIntBound());
-        // The step passes when the truncated candidate is at least secondFloatThreshold's value
-        // after widening. For example, 6842 + 10.9 truncates to 6852, which passes against 6852.0
-        // and fails against 6852.5.
+        int i129 = 6842 + searchIntBound();
+        // The step passes when the candidate is at least secondFloatThreshold's value after
+        // widening. For example, 6842 + 10 gives 6852, which passes against 6852.0 and fails
+        // against 6852.5.
         if (i129 >= secondFloatThreshold() ) return i129;
         int i130 = (int) (1595 + buildDoubleCascade());
         if (i130 >= scanIntChain()) return i130;
-        int i131 = (int) (7125 + chooseIntValue());
+        int i131 = 7125 + chooseIntValue();
         if (i131 >= fallbackQualifyingFloat()) return i131;
         int i132 = (int) (2359 + resolveBaseDouble());
         if (i132 >= resolveDoubleLimit()) return i132;
-        int i133 = (int) (9175 + computeIntBound());
+        int i133 = 9175 + computeIntBound();
         if (i133 >= secondFloatThreshold()) return i133;
-        int i134 = (int) (2555 + resolveIntBound());
+        int i134 = 2555 + resolveIntBound();
         if (i134 >= searchPrimaryScore()) return i134;
         int i135 = (int) (9376 + computeFirstDoubleAbove());
         if (i135 >= buildTailCascade()) return i135;
         int i136 = (int) (5644 + scanFloatChain());
         if (i136 >= computeFallbackScore()) return i136;
-        int i137 = (int) (1783 + searchIntBound());
+        int i137 = 1783 + searchIntBound();
         if (i137 >= pickFloatBound()) return i137;
         int i138 = (int) (8191 + computeFallbackScore());
         if (i138 >= computeFirstIntAbove()) return i138;
-        int i139 = (int) (7946 + scanIntTail());
+        int i139 = 7946 + scanIntTail();
         if (i139 >= findThresholdFloat()) return i139;
         int i140 = (int) (9504 + pickFloatThreshold());
         if (i140 >= chooseFloatFallback()) return i140;
@@ -9789,7 +9788,7 @@ public class ThresholdScanner {
         if (i143 >= buildDoubleCascade()) return i143;
         int i144 = (int) (3675 + scanFloatChain());
         if (i144 >= findThresholdInt()) return i144;
-        int i145 = (int) (7560 + firstIntThreshold());
+        int i145 = 7560 + firstIntThreshold();
         if (i145 >= computeIntBound()) return i145;
         int i146 = (int) (6561 + resolveBaseDouble());
         // resolveBaseDouble supplies both sides. If it returns the same v twice and the sum stays
@@ -9798,21 +9797,21 @@ public class ThresholdScanner {
         if (i146 >= resolveBaseDouble()) return i146;
         int i147 = (int) (1024 + resolveFloatBand());
         if (i147 >= resolveSecondaryInt()) return i147;
-        int i148 = (int) (6713 + pickIntCandidate());
+        int i148 = 6713 + pickIntCandidate();
         if (i148 >= chooseFloatOffset()) return i148;
         int i149 = (int) (7737 + chooseFloatValue());
         if (i149 >= computeDoubleBoundC()) return i149;
-        int i150 = (int) (2827 + firstIntThreshold());
+        int i150 = 2827 + firstIntThreshold();
         if (i150 >= floatCandidateChainB()) return i150;
         int i151 = (int) (1502 + calculateDoubleLevel());
         if (i151 >= resolvePrimaryInt()) return i151;
-        int i152 = (int) (1049 + computeSecondIntAbove());
+        int i152 = 1049 + computeSecondIntAbove();
         // The steps run in the written order with no skipping, so a maintainer reordering them
         // changes both which value is returned and which helpers ever get called.
         if (i152 >= solveMainChain()) return i152;
-        int i153 = (int) (7011 + calculateIntLevel());
+        int i153 = 7011 + calculateIntLevel();
         if (i153 >= firstQualifyingFloat()) return i153;
-        int i154 = (int) (5399 + scanIntChain());
+        int i154 = 5399 + scanIntChain();
         if (i154 >= resolveFloatLimit2()) return i154;
         int i155 = (int) (5443 + resolveFloatBand());
         if (i155 >= computeFloatSeries()) return i155;
@@ -9820,7 +9819,7 @@ public class ThresholdScanner {
         if (i156 >= computeFloatSeries()) return i156;
         int i157 = (int) (5656 + scanPrimaryCandidates());
         if (i157 >= pickFloatThreshold()) return i157;
-        int i158 = (int) (3059 + resolvePrimaryInt());
+        int i158 = 3059 + resolvePrimaryInt();
         if (i158 >= searchTertiaryScore()) return i158;
         int i159 = (int) (8445 + scanTertiaryBand());
         if (i159 >= computeDoubleBoundA()) return i159;
@@ -9828,13 +9827,13 @@ public class ThresholdScanner {
         if (i160 >= calculateIntLevel()) return i160;
         int i161 = (int) (7313 + computeDoubleBoundC());
         if (i161 >= solveFirstChain()) return i161;
-        int i162 = (int) (2338 + scanIntTail());
+        int i162 = 2338 + scanIntTail();
         if (i162 >= scanSecondaryCandidates()) return i162;
         int i163 = (int) (3296 + resolveFloatLevel());
         if (i163 >= resolvePrimaryDouble()) return i163;
         int i164 = (int) (4246 + secondFloatThreshold());
         if (i164 >= computeDoubleBoundB()) return i164;
-        int i165 = (int) (6793 + computeSecondIntAbove());
+        int i165 = 6793 + computeSecondIntAbove();
         if (i165 >= calculateFloatLevel()) return i165;
         int i166 = (int) (4581 + firstFloatThreshold());
         if (i166 >= chooseIntFallback()) return i166;
@@ -10034,7 +10033,7 @@ public class ThresholdScanner {
         if ((candidate = (float) (8366.0f + buildTailCascade())) >= resolveCutoffValue()) return candidate;
         if ((candidate = (float) (6954.0f + scanForFallbackValue())) >= computeLowerLimit()) return candidate;
         if ((candidate = findThresholdInt() + 8431.0f) >= computeOffsetValue()) return candidate;
-        if ((candidate = (float) (6157.0f + scanSecondaryBand())) >= calculateFloatLevel()) return candidate;
+        if ((candidate = 6157.0f + scanSecondaryBand()) >= calculateFloatLevel()) return candidate;
         if ((candidate = chooseIntFallback() + 4321.0f) >= calculateIntLevel()) return candidate;
         if ((candidate = (float) (1169.0f + scanForAcceptedValue())) >= searchFloatBound()) return candidate;
         if ((candidate = searchIntBound() + 6311.0f) >= computeDoubleBoundC()) return candidate;
@@ -15217,7 +15216,7 @@ public class ThresholdScanner {
 
         // This step is reached only when the first comparison failed, so resolveSecondIntLimit and
         // firstFloatAboveLimit never run if the first step returns.
-        result = (float) (8343.0F + resolveSecondIntLimit());
+        result = 8343.0F + resolveSecondIntLimit();
         if (result >= firstFloatAboveLimit()) {
             return result;
         }
@@ -15229,17 +15228,17 @@ public class ThresholdScanner {
 
         // If computeFloatSeries returns an int, the addition is done in float; an int whose
         // magnitude exceeds 2^24 = 16777216 can lose low bits before the comparison.
-        result = (float) (4117.0F + computeFloatSeries());
+        result = 4117.0F + computeFloatSeries();
         if (result >= firstIntAboveLimit()) {
             return result;
         }
 
-        result = (float) (7533.0F + computeFloatThresholdA());
+        result = 7533.0F + computeFloatThresholdA();
         if (result >= pickFloatBound()) {
             return result;
         }
 
-        result = (float) (3259.0F + secondFloatThreshold());
+        result = 3259.0F + secondFloatThreshold();
         if (result >= searchPrimaryScore()) {
             return result;
         }
@@ -15249,31 +15248,31 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (3200.0F + searchSecondaryScore());
+        result = 3200.0F + searchSecondaryScore();
         if (result >= computeDoubleThreshold()) {
             return result;
         }
 
-        result = (float) (9939.0F + searchFloatBound());
+        result = 9939.0F + searchFloatBound();
         if (result >= findFirstInt()) {
             return result;
         }
 
         // firstIntAboveLimit was a limit in an earlier step and is now a candidate. It is called
         // again rather than reused, so each role sees its own call's value.
-        result = (float) (7116.0F + firstIntAboveLimit());
+        result = 7116.0F + firstIntAboveLimit();
         if (result >= floatBoundE()) {
             return result;
         }
 
-        result = (float) (6530.0F + calculateFloatLevel());
+        result = 6530.0F + calculateFloatLevel();
         // searchFloatBound was the candidate two steps earlier and is a limit here and in later
         // steps; every occurrence is an independent call.
         if (result >= searchFloatBound()) {
             return result;
         }
 
-        result = (float) (1381.0F + scanFloatChain());
+        result = 1381.0F + scanFloatChain();
         // resolveSecondaryInt also ran, with its result discarded, before the first step. Here its
         // value is the limit.
         if (result >= resolveSecondaryInt()) {
@@ -15330,12 +15329,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (8499.0F + resolveFloatLimit2());
+        result = 8499.0F + resolveFloatLimit2();
         if (result >= scanPrimaryCandidates()) {
             return result;
         }
 
-        result = (float) (8577.0F + findFirstInt());
+        result = 8577.0F + findFirstInt();
         if (result >= floatBoundH()) {
             return result;
         }
@@ -15358,7 +15357,7 @@ public class ThresholdScanner {
         // firstQualifyingFloat was a limit two steps before and is the candidate here. The step
         // after next uses scanForFallbackValue and calculateIntLevel, whose int limit is converted
         // to float for the comparison.
-        result = (float) (5600.0F + firstQualifyingFloat());
+        result = 5600.0F + firstQualifyingFloat();
         if (result >= resolveFloatLevel()) {
             return result;
         }
@@ -15373,12 +15372,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (8235.0F + firstFloatAboveLimit());
+        result = 8235.0F + firstFloatAboveLimit();
         if (result >= floatBoundF()) {
             return result;
         }
 
-        result = (float) (3054.0F + scanFloatChain());
+        result = 3054.0F + scanFloatChain();
         if (result >= findThresholdFloat()) {
             return result;
         }
@@ -15401,7 +15400,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (4108.0F + searchSecondaryScore());
+        result = 4108.0F + searchSecondaryScore();
         if (result >= pickFloatCandidate()) {
             return result;
         }
@@ -15413,24 +15412,24 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (1169.0F + searchTertiaryScore());
+        result = 1169.0F + searchTertiaryScore();
         if (result >= floatBoundF()) {
             return result;
         }
 
         // solveFirstChain and solveMainChain are candidates in this step and the next, and
         // computeFloatThresholdA, an earlier candidate, is the limit here.
-        result = (float) (7910.0F + solveFirstChain());
+        result = 7910.0F + solveFirstChain();
         if (result >= computeFloatThresholdA()) {
             return result;
         }
 
-        result = (float) (2162.0F + solveMainChain());
+        result = 2162.0F + solveMainChain();
         if (result >= scanIntChain()) {
             return result;
         }
 
-        result = (float) (7666.0F + floatCandidateChainB());
+        result = 7666.0F + floatCandidateChainB();
         if (result >= searchFloatBound()) {
             return result;
         }
@@ -15445,7 +15444,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (1521.0F + findThresholdFloat());
+        result = 1521.0F + findThresholdFloat();
         if (result >= computeFloatChain()) {
             return result;
         }
@@ -15462,14 +15461,14 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (3410.0F + resolveSecondaryInt());
+        result = 3410.0F + resolveSecondaryInt();
         if (result >= findDoubleResult()) {
             return result;
         }
 
         // This is the last step; if resolveIntBound plus 5296 is still below findIntResult,
         // control falls to the zero return.
-        result = (float) (5296.0F + resolveIntBound());
+        result = 5296.0F + resolveIntBound();
         if (result >= findIntResult()) {
             return result;
         }
@@ -15523,7 +15522,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (7957 + computeFirstIntAbove());
+        result = 7957 + computeFirstIntAbove();
         if (result >= floatBoundE()) {
             return result;
         }
@@ -15579,12 +15578,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (5828 + resolveSecondIntLimit());
+        result = 5828 + resolveSecondIntLimit();
         if (result >= intBoundD()) {
             return result;
         }
 
-        result = (int) (5494 + computeIntSeries());
+        result = 5494 + computeIntSeries();
         if (result >= scanDoubleChain()) {
             return result;
         }
@@ -15604,7 +15603,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (1104 + findThresholdInt());
+        result = 1104 + findThresholdInt();
         if (result >= floatBoundF()) {
             return result;
         }
@@ -15614,15 +15613,14 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (1793 + computeFirstIntAbove());
+        result = 1793 + computeFirstIntAbove();
         if (result >= searchTertiaryScore()) {
             return result;
         }
 
         // If intCandidateChain returns an int near Integer.MAX_VALUE, 9958 plus it wraps to a
-        // negative number in int arithmetic. The cast then leaves it unchanged, and most limits
-        // reject it.
-        result = (int) (9958 + intCandidateChain());
+        // negative number in int arithmetic, and most limits reject it.
+        result = 9958 + intCandidateChain();
         if (result >= scanSecondaryBand()) {
             return result;
         }
@@ -15637,7 +15635,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (3929 + firstIntThreshold());
+        result = 3929 + firstIntThreshold();
         if (result >= computeDoubleThreshold()) {
             return result;
         }
@@ -15664,7 +15662,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (4736 + searchIntBound());
+        result = 4736 + searchIntBound();
         if (result >= searchTertiaryScore()) {
             return result;
         }
@@ -15694,7 +15692,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (5869 + scanIntegerCandidates());
+        result = 5869 + scanIntegerCandidates();
         if (result >= scanFloatChain()) {
             return result;
         }
@@ -15711,7 +15709,7 @@ public class ThresholdScanner {
 
         // computeFloatSeries is the limit in this step and the previous one; only the constant and
         // the candidate differ.
-        result = (int) (2501 + computeIntSeries());
+        result = 2501 + computeIntSeries();
         if (result >= computeFloatSeries()) {
             return result;
         }
@@ -15748,7 +15746,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (5453 + firstIntAboveLimit());
+        result = 5453 + firstIntAboveLimit();
         if (result >= buildFloatCascade()) {
             return result;
         }
@@ -15773,17 +15771,17 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (7817.0F + pickFloatThreshold());
+        result = 7817.0F + pickFloatThreshold();
         if (result >= searchSecondaryScore()) {
             return result;
         }
 
-        result = (float) (6752.0F + findThresholdInt());
+        result = 6752.0F + findThresholdInt();
         if (result >= scanIntChain()) {
             return result;
         }
 
-        result = (float) (7605.0F + searchPrimaryScore());
+        result = 7605.0F + searchPrimaryScore();
         if (result >= searchFloatBound()) {
             return result;
         }
@@ -15798,12 +15796,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (8782.0F + resolvePrimaryInt());
+        result = 8782.0F + resolvePrimaryInt();
         if (result >= resolveIntBound()) {
             return result;
         }
 
-        result = (float) (8674.0F + findThresholdFloat());
+        result = 8674.0F + findThresholdFloat();
         if (result >= firstPassingDouble()) {
             return result;
         }
@@ -15813,22 +15811,22 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (8387.0F + pickFloatCandidate());
+        result = 8387.0F + pickFloatCandidate();
         if (result >= floatBoundH()) {
             return result;
         }
 
-        result = (float) (7594.0F + scanPrimaryBand());
+        result = 7594.0F + scanPrimaryBand();
         if (result >= findIntResult()) {
             return result;
         }
 
-        result = (float) (7749.0F + firstQualifyingFloat());
+        result = 7749.0F + firstQualifyingFloat();
         if (result >= secondPassingDouble()) {
             return result;
         }
 
-        result = (float) (7287.0F + pickFloatThreshold());
+        result = 7287.0F + pickFloatThreshold();
         if (result >= firstIntThreshold()) {
             return result;
         }
@@ -15838,7 +15836,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (4666.0F + findThresholdInt());
+        result = 4666.0F + findThresholdInt();
         if (result >= chooseIntFallback()) {
             return result;
         }
@@ -15850,19 +15848,19 @@ public class ThresholdScanner {
 
         // pickFloatBound, used as a limit in the other selectors, is the candidate here, against
         // firstDoubleAboveLimit.
-        result = (float) (5674.0F + pickFloatBound());
+        result = 5674.0F + pickFloatBound();
         if (result >= firstDoubleAboveLimit()) {
             return result;
         }
 
         // chooseIntValue's int result is converted to float for the addition, which is exact for
         // magnitudes up to 2^24 = 16777216; its 0 fallback yields 3042.0.
-        result = (float) (3042.0F + chooseIntValue());
+        result = 3042.0F + chooseIntValue();
         if (result >= scanFloatChain()) {
             return result;
         }
 
-        result = (float) (1567.0F + firstIntAboveLimit());
+        result = 1567.0F + firstIntAboveLimit();
         if (result >= fallbackQualifyingFloat()) {
             return result;
         }
@@ -15872,12 +15870,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (8397.0F + fallbackQualifyingFloat());
+        result = 8397.0F + fallbackQualifyingFloat();
         if (result >= solveFirstChain()) {
             return result;
         }
 
-        result = (float) (7509.0F + firstFloatAboveLimit());
+        result = 7509.0F + firstFloatAboveLimit();
         if (result >= firstPassingDouble()) {
             return result;
         }
@@ -15887,7 +15885,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (1276.0F + resolveIntLevel());
+        result = 1276.0F + resolveIntLevel();
         if (result >= computeDoubleBoundB()) {
             return result;
         }
@@ -15904,7 +15902,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (1547.0F + searchSecondaryScore());
+        result = 1547.0F + searchSecondaryScore();
         if (result >= computeDoubleBoundA()) {
             return result;
         }
@@ -15914,7 +15912,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (5915.0F + scanTertiaryBand());
+        result = 5915.0F + scanTertiaryBand();
         if (result >= findThresholdFloat()) {
             return result;
         }
@@ -15924,12 +15922,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (7732.0F + searchIntBound());
+        result = 7732.0F + searchIntBound();
         if (result >= scanIntegerCandidates()) {
             return result;
         }
 
-        result = (float) (7857.0F + findThresholdInt());
+        result = 7857.0F + findThresholdInt();
         // The limit is a fresh chooseIntValue run, separate from the one two dozen steps above,
         // and is converted to float before comparing.
         if (result >= chooseIntValue()) {
@@ -15938,12 +15936,12 @@ public class ThresholdScanner {
 
         // The candidate is a full chooseFloatValue run; since that run can itself call
         // chooseIntFallback, this step can go deep.
-        result = (float) (7608.0F + chooseFloatValue());
+        result = 7608.0F + chooseFloatValue();
         if (result >= computeDoubleBoundB()) {
             return result;
         }
 
-        result = (float) (1204.0F + computeFloatChain());
+        result = 1204.0F + computeFloatChain();
         if (result >= scanIntTail()) {
             return result;
         }
@@ -15953,12 +15951,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (5893.0F + firstQualifyingFloat());
+        result = 5893.0F + firstQualifyingFloat();
         if (result >= findFirstDouble()) {
             return result;
         }
 
-        result = (float) (9310.0F + resolveSecondIntLimit());
+        result = 9310.0F + resolveSecondIntLimit();
         if (result >= scanIntTail()) {
             return result;
         }
@@ -15974,7 +15972,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (6831.0F + scanIntegerCandidates());
+        result = 6831.0F + scanIntegerCandidates();
         if (result >= secondPassingDouble()) {
             return result;
         }
@@ -15984,12 +15982,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (5074.0F + findFirstInt());
+        result = 5074.0F + findFirstInt();
         if (result >= buildTailCascade()) {
             return result;
         }
 
-        result = (float) (6220.0F + chooseIntValue());
+        result = 6220.0F + chooseIntValue();
         if (result >= scanFloatChain()) {
             return result;
         }
@@ -16009,24 +16007,24 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (float) (3673.0F + searchIntBound());
+        result = 3673.0F + searchIntBound();
         if (result >= pickFloatThreshold()) {
             return result;
         }
 
-        result = (float) (6463.0F + fallbackQualifyingFloat());
+        result = 6463.0F + fallbackQualifyingFloat();
         if (result >= buildDoubleCascade()) {
             return result;
         }
 
         // These two steps are the last before the zero return; findThresholdInt is a candidate for
         // the fifth time in this chain.
-        result = (float) (4863.0F + findFirstInt());
+        result = 4863.0F + findFirstInt();
         if (result >= solveFirstChain()) {
             return result;
         }
 
-        result = (float) (1292.0F + findThresholdInt());
+        result = 1292.0F + findThresholdInt();
         if (result >= calculateIntLevel()) {
             return result;
         }
@@ -16090,7 +16088,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (9289 + intCandidateChain());
+        result = 9289 + intCandidateChain();
         if (result >= searchTertiaryScore()) {
             return result;
         }
@@ -16100,12 +16098,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (6018 + computeIntBound());
+        result = 6018 + computeIntBound();
         if (result >= computeFloatThresholdA()) {
             return result;
         }
 
-        result = (int) (5070 + scanIntegerCandidates());
+        result = 5070 + scanIntegerCandidates();
         if (result >= computeSecondIntAbove()) {
             return result;
         }
@@ -16146,7 +16144,7 @@ public class ThresholdScanner {
 
         // floatBoundE is the limit here and in three other steps of this chain, called anew each
         // time.
-        result = (int) (7904 + firstIntThreshold());
+        result = 7904 + firstIntThreshold();
         if (result >= floatBoundE()) {
             return result;
         }
@@ -16156,17 +16154,17 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (7061 + resolveIntLevel());
+        result = 7061 + resolveIntLevel();
         if (result >= scanSecondaryCandidates()) {
             return result;
         }
 
-        result = (int) (8769 + searchIntBound());
+        result = 8769 + searchIntBound();
         if (result >= computeFloatThresholdA()) {
             return result;
         }
 
-        result = (int) (4156 + computeIntSeries());
+        result = 4156 + computeIntSeries();
         if (result >= scanIntChain()) {
             return result;
         }
@@ -16186,12 +16184,12 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (3507 + findThresholdInt());
+        result = 3507 + findThresholdInt();
         if (result >= findIntResult()) {
             return result;
         }
 
-        result = (int) (4386 + solveFirstChain());
+        result = 4386 + solveFirstChain();
         if (result >= floatBoundE()) {
             return result;
         }
@@ -16218,7 +16216,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (3283 + computeFirstIntAbove());
+        result = 3283 + computeFirstIntAbove();
         if (result >= firstIntAboveLimit()) {
             return result;
         }
@@ -16262,7 +16260,7 @@ public class ThresholdScanner {
             return result;
         }
 
-        result = (int) (5071 + firstIntAboveLimit());
+        result = 5071 + firstIntAboveLimit();
         if (result >= intBoundD()) {
             return result;
         }
@@ -16922,7 +16920,7 @@ public class ThresholdScanner {
         if ( candidate >= resolveIntBound( ) )
             return candidate;
 
-        candidate = (float) ( 9590.0F + computeFallbackScore( ) );
+        candidate = 9590.0F + computeFallbackScore( );
         if ( candidate >= resolveSecondIntLimit( ) )
             return candidate;
 
@@ -17293,7 +17291,7 @@ public class ThresholdScanner {
         if (t30 >= computeFirstIntAbove()) return t30;
         float t31 = (float)(5954.0F + findDoubleLimit());
         if (t31 >= buildTailCascade()) return t31;
-        float t32 = (float)(6193.0F + computeFallbackScore());
+        float t32 = 6193.0F + computeFallbackScore();
         if (t32 >= findFallbackDouble()) return t32;
         float t33 = resolveFloatLevel() + 4402.0F;
         // The base and the bound come from different resolve methods, so unlike the same-method
@@ -17562,7 +17560,7 @@ public class ThresholdScanner {
         if (t54 >= resolvePrimaryDouble()) return t54;
         float t55 = (float)(4804.0F + computeDoubleSeries());
         if (t55 >= chooseFloatFallback()) return t55;
-        float t56 = (float)(5653.0F + computeFallbackScore());
+        float t56 = 5653.0F + computeFallbackScore();
         if (t56 >= firstQualifyingDouble()) return t56;
         float t57 = (float)(1359.0F + findFirstDouble());
         if (t57 >= findThresholdFloat()) return t57;
@@ -19041,7 +19039,7 @@ public class ThresholdScanner {
       if(candidate >= scanSecondaryCandidates())
          return candidate;
 
-      candidate = (float)(2027.0f + computeFallbackScore());
+      candidate = 2027.0f + computeFallbackScore();
       if(candidate >= firstPassingDouble())
          return candidate;
 
@@ -19293,7 +19291,7 @@ public class ThresholdScanner {
       if(candidate >= scanIntegerCandidates())
          return candidate;
 
-      candidate = (float)(2847.0f + computeFallbackScore());
+      candidate = 2847.0f + computeFallbackScore();
       if(candidate >= resolveSecondaryDouble())
          return candidate;
 
