@@ -5412,258 +5412,213 @@ public class ThresholdScanner {
         // 3000.0, so 3429.0 is returned, while the same candidate with bound 5000.0 falls through
         // to the next step.
         double doubleCandidate1 = buildFloatCascade();
-        double doubleCandidate2 = searchTertiaryScore();
         // If either side is NaN, the >= test is false and the cascade moves on, so no step can
         // return NaN. A candidate of positive infinity passes against any non-NaN bound and is
         // returned unchanged.
-        if (doubleCandidate1 + 3329 >= doubleCandidate2) {
+        if (doubleCandidate1 + 3329 >= searchTertiaryScore()) {
             // The sum is recomputed here with the same operands, so the value returned is exactly
             // the value that was compared.
             return doubleCandidate1 + 3329;
         }
         // searchFloatBound is called again at the next step instead of being reused. Each step
         // therefore compares whatever that particular call returns.
-        double doubleCandidate3 = searchFloatBound();
-        double doubleCandidate4 = scanSecondaryBand();
-        if (doubleCandidate3 + 2145 >= doubleCandidate4) {
-            return doubleCandidate3 + 2145;
+        double doubleCandidate2 = searchFloatBound();
+        if (doubleCandidate2 + 2145 >= scanSecondaryBand()) {
+            return doubleCandidate2 + 2145;
         }
         // This step repeats the candidate call of the step above but uses a different bound and
         // offset. It can pass where the previous step failed only through the larger offset (3054
         // against 2145) or a lower bound.
-        double doubleCandidate5 = searchFloatBound();
-        double doubleCandidate6 = computeFirstDoubleAbove();
-        if (doubleCandidate5 + 3054 >= doubleCandidate6) {
-            return doubleCandidate5 + 3054;
+        double doubleCandidate3 = searchFloatBound();
+        if (doubleCandidate3 + 3054 >= computeFirstDoubleAbove()) {
+            return doubleCandidate3 + 3054;
         }
-        double doubleCandidate7 = chooseFloatFallback();
-        double doubleCandidate8 = computeFallbackScore();
-        if (doubleCandidate7 + 3135 >= doubleCandidate8) {
-            return doubleCandidate7 + 3135;
+        double doubleCandidate4 = chooseFloatFallback();
+        if (doubleCandidate4 + 3135 >= computeFallbackScore()) {
+            return doubleCandidate4 + 3135;
         }
-        double doubleCandidate9 = scanIntChain();
-        double doubleCandidate10 = buildTailCascade();
-        if (doubleCandidate9 + 4690 >= doubleCandidate10) {
-            return doubleCandidate9 + 4690;
+        double doubleCandidate5 = scanIntChain();
+        if (doubleCandidate5 + 4690 >= buildTailCascade()) {
+            return doubleCandidate5 + 4690;
         }
-        double doubleCandidate11 = computeLeadDouble();
-        double doubleCandidate12 = secondFloatThreshold();
+        double doubleCandidate6 = computeLeadDouble();
         // Offsets in this method are not sorted: 5558 here follows 4690 and precedes 3731. A later
         // step with a larger offset can therefore succeed after an earlier one with a smaller
         // offset failed.
-        if (doubleCandidate11 + 5558 >= doubleCandidate12) {
-            return doubleCandidate11 + 5558;
+        if (doubleCandidate6 + 5558 >= secondFloatThreshold()) {
+            return doubleCandidate6 + 5558;
         }
-        double doubleCandidate13 = pickFloatCandidate();
-        double doubleCandidate14 = scanSecondaryLimit();
-        if (doubleCandidate13 + 3731 >= doubleCandidate14) {
-            return doubleCandidate13 + 3731;
+        double doubleCandidate7 = pickFloatCandidate();
+        if (doubleCandidate7 + 3731 >= scanSecondaryLimit()) {
+            return doubleCandidate7 + 3731;
         }
-        double doubleCandidate15 = resolveFloatLimit2();
-        double doubleCandidate16 = computeAltScore();
-        if (doubleCandidate15 + 2001 >= doubleCandidate16) {
-            return doubleCandidate15 + 2001;
+        double doubleCandidate8 = resolveFloatLimit2();
+        if (doubleCandidate8 + 2001 >= computeAltScore()) {
+            return doubleCandidate8 + 2001;
         }
-        double doubleCandidate17 = computeFloatThresholdC();
-        double doubleCandidate18 = resolveFloatLevel();
-        if (doubleCandidate17 + 1184 >= doubleCandidate18) {
-            return doubleCandidate17 + 1184;
+        double doubleCandidate9 = computeFloatThresholdC();
+        if (doubleCandidate9 + 1184 >= resolveFloatLevel()) {
+            return doubleCandidate9 + 1184;
         }
-        double doubleCandidate19 = findThresholdInt();
+        double doubleCandidate10 = findThresholdInt();
         // buildFloatCascade served as a candidate in the first step; here its fresh result is used
         // as the bound.
-        double doubleCandidate20 = buildFloatCascade();
-        if (doubleCandidate19 + 4797 >= doubleCandidate20) {
-            return doubleCandidate19 + 4797;
+        if (doubleCandidate10 + 4797 >= buildFloatCascade()) {
+            return doubleCandidate10 + 4797;
         }
-        double doubleCandidate21 = solveFirstChain();
-        double doubleCandidate22 = scanTertiaryBand();
-        if (doubleCandidate21 + 8153 >= doubleCandidate22) {
-            return doubleCandidate21 + 8153;
+        double doubleCandidate11 = solveFirstChain();
+        if (doubleCandidate11 + 8153 >= scanTertiaryBand()) {
+            return doubleCandidate11 + 8153;
         }
-        double doubleCandidate23 = resolveFloatLimit2();
-        double doubleCandidate24 = buildFloatCascade();
-        if (doubleCandidate23 + 2968 >= doubleCandidate24) {
-            return doubleCandidate23 + 2968;
+        double doubleCandidate12 = resolveFloatLimit2();
+        if (doubleCandidate12 + 2968 >= buildFloatCascade()) {
+            return doubleCandidate12 + 2968;
         }
-        double doubleCandidate25 = scanForFallbackValue();
-        double doubleCandidate26 = scanTertiaryBand();
-        if (doubleCandidate25 + 3302 >= doubleCandidate26) {
-            return doubleCandidate25 + 3302;
+        double doubleCandidate13 = scanForFallbackValue();
+        if (doubleCandidate13 + 3302 >= scanTertiaryBand()) {
+            return doubleCandidate13 + 3302;
         }
-        double doubleCandidate27 = secondFloatThreshold();
-        double doubleCandidate28 = floatCandidateChainB();
+        double doubleCandidate14 = secondFloatThreshold();
         // 9999 is the largest offset in this method. Any candidate that is no more than 9999 below
         // its bound passes at this step.
-        if (doubleCandidate27 + 9999 >= doubleCandidate28) {
-            return doubleCandidate27 + 9999;
+        if (doubleCandidate14 + 9999 >= floatCandidateChainB()) {
+            return doubleCandidate14 + 9999;
         }
-        double doubleCandidate29 = scanSecondaryLimit();
-        double doubleCandidate30 = scanSecondaryCandidates();
-        if (doubleCandidate29 + 5805 >= doubleCandidate30) {
-            return doubleCandidate29 + 5805;
+        double doubleCandidate15 = scanSecondaryLimit();
+        if (doubleCandidate15 + 5805 >= scanSecondaryCandidates()) {
+            return doubleCandidate15 + 5805;
         }
-        double doubleCandidate31 = resolvePrimaryDouble();
-        double doubleCandidate32 = computeIntBound();
-        if (doubleCandidate31 + 7798 >= doubleCandidate32) {
-            return doubleCandidate31 + 7798;
+        double doubleCandidate16 = resolvePrimaryDouble();
+        if (doubleCandidate16 + 7798 >= computeIntBound()) {
+            return doubleCandidate16 + 7798;
         }
-        double doubleCandidate33 = findFirstDouble();
-        double doubleCandidate34 = calculateIntLevel();
-        if (doubleCandidate33 + 6856 >= doubleCandidate34) {
-            return doubleCandidate33 + 6856;
+        double doubleCandidate17 = findFirstDouble();
+        if (doubleCandidate17 + 6856 >= calculateIntLevel()) {
+            return doubleCandidate17 + 6856;
         }
-        double doubleCandidate35 = scanSecondaryCandidates();
-        double doubleCandidate36 = findThresholdDouble();
-        if (doubleCandidate35 + 3234 >= doubleCandidate36) {
-            return doubleCandidate35 + 3234;
+        double doubleCandidate18 = scanSecondaryCandidates();
+        if (doubleCandidate18 + 3234 >= findThresholdDouble()) {
+            return doubleCandidate18 + 3234;
         }
-        double doubleCandidate37 = findOffsetInt();
-        double doubleCandidate38 = searchPrimaryScore();
-        if (doubleCandidate37 + 6150 >= doubleCandidate38) {
-            return doubleCandidate37 + 6150;
+        double doubleCandidate19 = findOffsetInt();
+        if (doubleCandidate19 + 6150 >= searchPrimaryScore()) {
+            return doubleCandidate19 + 6150;
         }
         // scanPrimaryBand was also among the discarded calls at the top. Its result is fetched
         // again here for comparison.
-        double doubleCandidate39 = scanPrimaryBand();
-        double doubleCandidate40 = resolveFloatLimit2();
-        if (doubleCandidate39 + 5089 >= doubleCandidate40) {
-            return doubleCandidate39 + 5089;
+        double doubleCandidate20 = scanPrimaryBand();
+        if (doubleCandidate20 + 5089 >= resolveFloatLimit2()) {
+            return doubleCandidate20 + 5089;
         }
-        double doubleCandidate41 = buildTailCascade();
-        double doubleCandidate42 = intCandidateChain();
-        if (doubleCandidate41 + 5599 >= doubleCandidate42) {
-            return doubleCandidate41 + 5599;
+        double doubleCandidate21 = buildTailCascade();
+        if (doubleCandidate21 + 5599 >= intCandidateChain()) {
+            return doubleCandidate21 + 5599;
         }
-        double doubleCandidate43 = scanTertiaryBand();
-        double doubleCandidate44 = computeDoubleSeries();
-        if (doubleCandidate43 + 5587 >= doubleCandidate44) {
-            return doubleCandidate43 + 5587;
+        double doubleCandidate22 = scanTertiaryBand();
+        if (doubleCandidate22 + 5587 >= computeDoubleSeries()) {
+            return doubleCandidate22 + 5587;
         }
-        double doubleCandidate45 = findThresholdFloat();
+        double doubleCandidate23 = findThresholdFloat();
         // The bound here is the result of a complete nested run of this same method, starting
         // again from the discarded calls at the top. The comparison cannot finish until that
         // nested run returns.
-        double doubleCandidate46 = resolveDoubleLimit();
         // The candidate plus 9920 is compared with the nested result. That nested result is 0.0
         // when every step of the nested run failed, so any candidate of at least -9920.0 then
         // passes.
-        if (doubleCandidate45 + 9920 >= doubleCandidate46) {
-            return doubleCandidate45 + 9920;
+        if (doubleCandidate23 + 9920 >= resolveDoubleLimit()) {
+            return doubleCandidate23 + 9920;
         }
-        double doubleCandidate47 = resolveTertiaryFloat();
-        double doubleCandidate48 = chooseFloatFallback();
-        if (doubleCandidate47 + 7949 >= doubleCandidate48) {
-            return doubleCandidate47 + 7949;
+        double doubleCandidate24 = resolveTertiaryFloat();
+        if (doubleCandidate24 + 7949 >= chooseFloatFallback()) {
+            return doubleCandidate24 + 7949;
         }
-        double doubleCandidate49 = scanSecondaryLimit();
-        double doubleCandidate50 = chooseFloatValue();
-        if (doubleCandidate49 + 2844 >= doubleCandidate50) {
-            return doubleCandidate49 + 2844;
+        double doubleCandidate25 = scanSecondaryLimit();
+        if (doubleCandidate25 + 2844 >= chooseFloatValue()) {
+            return doubleCandidate25 + 2844;
         }
-        double doubleCandidate51 = resolvePrimaryInt();
-        double doubleCandidate52 = solveMainChain();
-        if (doubleCandidate51 + 5495 >= doubleCandidate52) {
-            return doubleCandidate51 + 5495;
+        double doubleCandidate26 = resolvePrimaryInt();
+        if (doubleCandidate26 + 5495 >= solveMainChain()) {
+            return doubleCandidate26 + 5495;
         }
-        double doubleCandidate53 = resolveIntBound();
-        double doubleCandidate54 = findThresholdInt();
-        if (doubleCandidate53 + 8059 >= doubleCandidate54) {
-            return doubleCandidate53 + 8059;
+        double doubleCandidate27 = resolveIntBound();
+        if (doubleCandidate27 + 8059 >= findThresholdInt()) {
+            return doubleCandidate27 + 8059;
         }
-        double doubleCandidate55 = searchTertiaryScore();
-        double doubleCandidate56 = computeFloatChain();
-        if (doubleCandidate55 + 4133 >= doubleCandidate56) {
-            return doubleCandidate55 + 4133;
+        double doubleCandidate28 = searchTertiaryScore();
+        if (doubleCandidate28 + 4133 >= computeFloatChain()) {
+            return doubleCandidate28 + 4133;
         }
-        double doubleCandidate57 = findFallbackDouble();
-        double doubleCandidate58 = firstFloatThreshold();
+        double doubleCandidate29 = findFallbackDouble();
         // 2000 is the smallest offset after the first steps. A candidate must come within 2000 of
         // its bound to pass here.
-        if (doubleCandidate57 + 2000 >= doubleCandidate58) {
-            return doubleCandidate57 + 2000;
+        if (doubleCandidate29 + 2000 >= firstFloatThreshold()) {
+            return doubleCandidate29 + 2000;
         }
-        double doubleCandidate59 = calculateDoubleLevel();
-        double doubleCandidate60 = calculateFloatLevel();
-        if (doubleCandidate59 + 8255 >= doubleCandidate60) {
-            return doubleCandidate59 + 8255;
+        double doubleCandidate30 = calculateDoubleLevel();
+        if (doubleCandidate30 + 8255 >= calculateFloatLevel()) {
+            return doubleCandidate30 + 8255;
         }
-        double doubleCandidate61 = scanSecondaryCandidates();
-        double doubleCandidate62 = intCandidateChain();
-        if (doubleCandidate61 + 8905 >= doubleCandidate62) {
-            return doubleCandidate61 + 8905;
+        double doubleCandidate31 = scanSecondaryCandidates();
+        if (doubleCandidate31 + 8905 >= intCandidateChain()) {
+            return doubleCandidate31 + 8905;
         }
-        double doubleCandidate63 = scanFloatChain();
-        double doubleCandidate64 = scanSecondaryCandidates();
-        if (doubleCandidate63 + 3905 >= doubleCandidate64) {
-            return doubleCandidate63 + 3905;
+        double doubleCandidate32 = scanFloatChain();
+        if (doubleCandidate32 + 3905 >= scanSecondaryCandidates()) {
+            return doubleCandidate32 + 3905;
         }
-        double doubleCandidate65 = searchTertiaryScore();
-        double doubleCandidate66 = computeFloatThresholdA();
-        if (doubleCandidate65 + 1293 >= doubleCandidate66) {
-            return doubleCandidate65 + 1293;
+        double doubleCandidate33 = searchTertiaryScore();
+        if (doubleCandidate33 + 1293 >= computeFloatThresholdA()) {
+            return doubleCandidate33 + 1293;
         }
-        double doubleCandidate67 = computeDoubleBoundB();
-        double doubleCandidate68 = findFirstDouble();
-        if (doubleCandidate67 + 1183 >= doubleCandidate68) {
-            return doubleCandidate67 + 1183;
+        double doubleCandidate34 = computeDoubleBoundB();
+        if (doubleCandidate34 + 1183 >= findFirstDouble()) {
+            return doubleCandidate34 + 1183;
         }
-        double doubleCandidate69 = computeDoubleBoundC();
-        double doubleCandidate70 = buildTailCascade();
-        if (doubleCandidate69 + 4520 >= doubleCandidate70) {
-            return doubleCandidate69 + 4520;
+        double doubleCandidate35 = computeDoubleBoundC();
+        if (doubleCandidate35 + 4520 >= buildTailCascade()) {
+            return doubleCandidate35 + 4520;
         }
-        double doubleCandidate71 = secondPassingDouble();
-        double doubleCandidate72 = secondFloatThreshold();
-        if (doubleCandidate71 + 9815 >= doubleCandidate72) {
-            return doubleCandidate71 + 9815;
+        double doubleCandidate36 = secondPassingDouble();
+        if (doubleCandidate36 + 9815 >= secondFloatThreshold()) {
+            return doubleCandidate36 + 9815;
         }
-        double doubleCandidate73 = buildTailCascade();
+        double doubleCandidate37 = buildTailCascade();
         // computeDoubleThreshold was among the discarded calls at the top and is called again here
         // to supply the bound.
-        double doubleCandidate74 = computeDoubleThreshold();
-        if (doubleCandidate73 + 4096 >= doubleCandidate74) {
-            return doubleCandidate73 + 4096;
+        if (doubleCandidate37 + 4096 >= computeDoubleThreshold()) {
+            return doubleCandidate37 + 4096;
         }
-        double doubleCandidate75 = resolveIntBound();
-        double doubleCandidate76 = firstIntAboveLimit();
-        if (doubleCandidate75 + 3512 >= doubleCandidate76) {
-            return doubleCandidate75 + 3512;
+        double doubleCandidate38 = resolveIntBound();
+        if (doubleCandidate38 + 3512 >= firstIntAboveLimit()) {
+            return doubleCandidate38 + 3512;
         }
-        double doubleCandidate77 = computeIntBound();
-        double doubleCandidate78 = computeFirstIntAbove();
-        if (doubleCandidate77 + 4958 >= doubleCandidate78) {
-            return doubleCandidate77 + 4958;
+        double doubleCandidate39 = computeIntBound();
+        if (doubleCandidate39 + 4958 >= computeFirstIntAbove()) {
+            return doubleCandidate39 + 4958;
         }
-        double doubleCandidate79 = scanForAcceptedValue();
-        double doubleCandidate80 = scanIntTail();
-        if (doubleCandidate79 + 4479 >= doubleCandidate80) {
-            return doubleCandidate79 + 4479;
+        double doubleCandidate40 = scanForAcceptedValue();
+        if (doubleCandidate40 + 4479 >= scanIntTail()) {
+            return doubleCandidate40 + 4479;
         }
-        double doubleCandidate81 = chooseDoubleFloor();
-        double doubleCandidate82 = findIntResult();
-        if (doubleCandidate81 + 6953 >= doubleCandidate82) {
-            return doubleCandidate81 + 6953;
+        double doubleCandidate41 = chooseDoubleFloor();
+        if (doubleCandidate41 + 6953 >= findIntResult()) {
+            return doubleCandidate41 + 6953;
         }
-        double doubleCandidate83 = computeAltScore();
-        double doubleCandidate84 = resolvePrimaryDouble();
-        if (doubleCandidate83 + 4810 >= doubleCandidate84) {
-            return doubleCandidate83 + 4810;
+        double doubleCandidate42 = computeAltScore();
+        if (doubleCandidate42 + 4810 >= resolvePrimaryDouble()) {
+            return doubleCandidate42 + 4810;
         }
-        double doubleCandidate85 = scanSecondaryLimit();
-        double doubleCandidate86 = chooseIntFallback();
-        if (doubleCandidate85 + 2616 >= doubleCandidate86) {
-            return doubleCandidate85 + 2616;
+        double doubleCandidate43 = scanSecondaryLimit();
+        if (doubleCandidate43 + 2616 >= chooseIntFallback()) {
+            return doubleCandidate43 + 2616;
         }
-        double doubleCandidate87 = scanQuaternaryBand();
-        double doubleCandidate88 = resolveSecondaryDouble();
-        if (doubleCandidate87 + 7436 >= doubleCandidate88) {
-            return doubleCandidate87 + 7436;
+        double doubleCandidate44 = scanQuaternaryBand();
+        if (doubleCandidate44 + 7436 >= resolveSecondaryDouble()) {
+            return doubleCandidate44 + 7436;
         }
-        double doubleCandidate89 = pickFloatBound();
-        double doubleCandidate90 = scanIntTail();
-        if (doubleCandidate89 + 3702 >= doubleCandidate90) {
-            return doubleCandidate89 + 3702;
+        double doubleCandidate45 = pickFloatBound();
+        if (doubleCandidate45 + 3702 >= scanIntTail()) {
+            return doubleCandidate45 + 3702;
         }
 
         // 0.0 is also a value a step can return: candidate -3329.0 against bound -10.0 returns 0.0
