@@ -1072,8 +1072,8 @@ public class ThresholdScanner {
  */
 
     /**
-     * Float cascade with forty-one steps, r0 to r40; a step is reached only when every earlier
-     * step failed its check.
+     * Float cascade with forty-one steps, candidate0 to candidate40; a step is reached only when
+     * every earlier step failed its check.
      */
     private float firstQualifyingFloat() {
         // These nine calls run on every entry, before any candidate is built, and their return
@@ -1088,110 +1088,110 @@ public class ThresholdScanner {
         resolveSecondaryInt();
         resolvePrimaryDouble();
 
-        // Worked step: if searchFloatBound() gives 1000.0, r0 is 10113.0, and if
+        // Worked step: if searchFloatBound() gives 1000.0, candidate0 is 10113.0, and if
         // scanIntegerCandidates() then gives 10000 the method returns 10113.0 at once; with 20000
-        // it goes on to r1.
-        float r0 = searchFloatBound() + 9113.0F;
+        // it goes on to candidate1.
+        float candidate0 = searchFloatBound() + 9113.0F;
         // The threshold helper is called fresh for every comparison and no result is cached, so a
         // helper named in several steps runs once per step that reaches it.
-        if (r0 >= scanIntegerCandidates()) return r0;
+        if (candidate0 >= scanIntegerCandidates()) return candidate0;
         // The sum is computed in the helper's wider type and the cast narrows it back to float, so
         // large results are rounded to float precision before the comparison.
-        float r1 = (float)(5441.0F + scanForAlternateValue());
-        if (r1 >= resolveIntBound()) return r1;
-        float r2 = pickFloatThreshold() + 7304.0F;
-        if (r2 >= computeFloatBound()) return r2;
-        float r3 = (float)(2853.0F + scanPrimaryCandidates());
-        if (r3 >= scanFloatLimit()) return r3;
-        float r4 = (float)(1557.0F + firstDoubleAboveLimit());
-        if (r4 >= resolveSecondaryDouble()) return r4;
-        float r5 = (float)(7322.0F + resolveDoubleCeiling());
-        if (r5 >= firstIntAboveLimit()) return r5;
-        float r6 = computeFloatThresholdA() + 2495.0F;
-        if (r6 >= resolveIntLimit()) return r6;
+        float candidate1 = (float)(5441.0F + scanForAlternateValue());
+        if (candidate1 >= resolveIntBound()) return candidate1;
+        float candidate2 = pickFloatThreshold() + 7304.0F;
+        if (candidate2 >= computeFloatBound()) return candidate2;
+        float candidate3 = (float)(2853.0F + scanPrimaryCandidates());
+        if (candidate3 >= scanFloatLimit()) return candidate3;
+        float candidate4 = (float)(1557.0F + firstDoubleAboveLimit());
+        if (candidate4 >= resolveSecondaryDouble()) return candidate4;
+        float candidate5 = (float)(7322.0F + resolveDoubleCeiling());
+        if (candidate5 >= firstIntAboveLimit()) return candidate5;
+        float candidate6 = computeFloatThresholdA() + 2495.0F;
+        if (candidate6 >= resolveIntLimit()) return candidate6;
         // An int result is widened to float before the add, which rounds integers whose magnitude
         // exceeds 2^24.
-        float r7 = resolveSecondaryInt() + 9218.0F;
-        if (r7 >= findFirstInt()) return r7;
-        float r8 = (float)(1694.0F + firstDoubleAboveLimit());
-        if (r8 >= floatCandidateChainB()) return r8;
-        float r9 = pickFloatThreshold() + 8567.0F;
-        if (r9 >= scanTertiaryBand()) return r9;
-        float r10 = resolveFloatLimit2() + 5018.0F;
-        if (r10 >= computeDoubleBoundA()) return r10;
-        float r11 = firstIntThreshold() + 2024.0F;
-        if (r11 >= computeFirstDoubleAbove()) return r11;
-        float r12 = (float)(3483.0F + findFirstDouble());
-        if (r12 >= calculateDoubleLevel()) return r12;
-        float r13 = (float)(5323.0F + pickDoubleCandidate());
-        if (r13 >= findFallbackDouble()) return r13;
-        float r14 = computeFloatChain() + 6275.0F;
-        if (r14 >= calculateFloatLevel()) return r14;
-        float r15 = findIndexedInt() + 2680.0F;
-        if (r15 >= findThresholdDouble()) return r15;
-        float r16 = chooseFloatLimit() + 2871.0F;
-        if (r16 >= scanIntLimit()) return r16;
-        float r17 = computeFloatThresholdC() + 3737.0F;
-        if (r17 >= findIndexedInt()) return r17;
-        float r18 = chooseFloatLimit() + 5019.0F;
-        if (r18 >= chooseIntValue()) return r18;
-        float r19 = (float)(9095.0F + scanSecondaryCandidates());
-        if (r19 >= floatCandidateChainB()) return r19;
-        float r20 = scanIntegerCandidates() + 4400.0F;
-        if (r20 >= pickFloatBound()) return r20;
-        float r21 = pickFloatCandidate() + 1715.0F;
-        if (r21 >= secondIntThreshold()) return r21;
-        float r22 = firstIntThreshold() + 9126.0F;
-        if (r22 >= findIntResult()) return r22;
-        float r23 = computeFloatThresholdC() + 7413.0F;
-        if (r23 >= chooseFloatFallback()) return r23;
-        float r24 = computeFloatThresholdC() + 5845.0F;
-        if (r24 >= searchSecondaryScore()) return r24;
-        float r25 = findThresholdInt() + 6567.0F;
-        if (r25 >= firstDoubleAboveLimit()) return r25;
-        float r26 = resolveFloatLimit2() + 2720.0F;
-        if (r26 >= chooseIntFallback()) return r26;
-        float r27 = firstFloatAboveLimit() + 1181.0F;
-        if (r27 >= computeFallbackScore()) return r27;
-        float r28 = scanFloatLimit() + 9898.0F;
-        if (r28 >= resolveDoubleLimit()) return r28;
-        float r29 = (float)(8458.0F + findFallbackDouble());
-        if (r29 >= resolvePrimaryDouble()) return r29;
-        float r30 = findIntResult() + 1685.0F;
-        if (r30 >= computeDoubleBoundB()) return r30;
-        float r31 = searchFloatBound() + 3870.0F;
-        // When r31 fails to beat the double cascade's result, that whole cascade runs as a nested
-        // call, including its own call back into this method at its r0 = 7010 step.
-        if (r31 >= firstQualifyingDouble()) return r31;
-        float r32 = resolveSecondaryInt() + 6960.0F;
-        if (r32 >= solveMainChain()) return r32;
-        float r33 = searchSecondaryScore() + 6251.0F;
-        if (r33 >= scanFloatLimit()) return r33;
-        float r34 = computeFloatThresholdA() + 5953.0F;
-        if (r34 >= resolveFloatLimit2()) return r34;
-        float r35 = buildFloatCascade() + 8350.0F;
-        if (r35 >= resolveDoubleCeiling()) return r35;
-        float r36 = (float)(7233.0F + computeDoubleThreshold());
+        float candidate7 = resolveSecondaryInt() + 9218.0F;
+        if (candidate7 >= findFirstInt()) return candidate7;
+        float candidate8 = (float)(1694.0F + firstDoubleAboveLimit());
+        if (candidate8 >= floatCandidateChainB()) return candidate8;
+        float candidate9 = pickFloatThreshold() + 8567.0F;
+        if (candidate9 >= scanTertiaryBand()) return candidate9;
+        float candidate10 = resolveFloatLimit2() + 5018.0F;
+        if (candidate10 >= computeDoubleBoundA()) return candidate10;
+        float candidate11 = firstIntThreshold() + 2024.0F;
+        if (candidate11 >= computeFirstDoubleAbove()) return candidate11;
+        float candidate12 = (float)(3483.0F + findFirstDouble());
+        if (candidate12 >= calculateDoubleLevel()) return candidate12;
+        float candidate13 = (float)(5323.0F + pickDoubleCandidate());
+        if (candidate13 >= findFallbackDouble()) return candidate13;
+        float candidate14 = computeFloatChain() + 6275.0F;
+        if (candidate14 >= calculateFloatLevel()) return candidate14;
+        float candidate15 = findIndexedInt() + 2680.0F;
+        if (candidate15 >= findThresholdDouble()) return candidate15;
+        float candidate16 = chooseFloatLimit() + 2871.0F;
+        if (candidate16 >= scanIntLimit()) return candidate16;
+        float candidate17 = computeFloatThresholdC() + 3737.0F;
+        if (candidate17 >= findIndexedInt()) return candidate17;
+        float candidate18 = chooseFloatLimit() + 5019.0F;
+        if (candidate18 >= chooseIntValue()) return candidate18;
+        float candidate19 = (float)(9095.0F + scanSecondaryCandidates());
+        if (candidate19 >= floatCandidateChainB()) return candidate19;
+        float candidate20 = scanIntegerCandidates() + 4400.0F;
+        if (candidate20 >= pickFloatBound()) return candidate20;
+        float candidate21 = pickFloatCandidate() + 1715.0F;
+        if (candidate21 >= secondIntThreshold()) return candidate21;
+        float candidate22 = firstIntThreshold() + 9126.0F;
+        if (candidate22 >= findIntResult()) return candidate22;
+        float candidate23 = computeFloatThresholdC() + 7413.0F;
+        if (candidate23 >= chooseFloatFallback()) return candidate23;
+        float candidate24 = computeFloatThresholdC() + 5845.0F;
+        if (candidate24 >= searchSecondaryScore()) return candidate24;
+        float candidate25 = findThresholdInt() + 6567.0F;
+        if (candidate25 >= firstDoubleAboveLimit()) return candidate25;
+        float candidate26 = resolveFloatLimit2() + 2720.0F;
+        if (candidate26 >= chooseIntFallback()) return candidate26;
+        float candidate27 = firstFloatAboveLimit() + 1181.0F;
+        if (candidate27 >= computeFallbackScore()) return candidate27;
+        float candidate28 = scanFloatLimit() + 9898.0F;
+        if (candidate28 >= resolveDoubleLimit()) return candidate28;
+        float candidate29 = (float)(8458.0F + findFallbackDouble());
+        if (candidate29 >= resolvePrimaryDouble()) return candidate29;
+        float candidate30 = findIntResult() + 1685.0F;
+        if (candidate30 >= computeDoubleBoundB()) return candidate30;
+        float candidate31 = searchFloatBound() + 3870.0F;
+        // When candidate31 fails to beat the double cascade's result, that whole cascade runs as a
+        // nested call, including its own call back into this method at its candidate = 7010 step.
+        if (candidate31 >= firstQualifyingDouble()) return candidate31;
+        float candidate32 = resolveSecondaryInt() + 6960.0F;
+        if (candidate32 >= solveMainChain()) return candidate32;
+        float candidate33 = searchSecondaryScore() + 6251.0F;
+        if (candidate33 >= scanFloatLimit()) return candidate33;
+        float candidate34 = computeFloatThresholdA() + 5953.0F;
+        if (candidate34 >= resolveFloatLimit2()) return candidate34;
+        float candidate35 = buildFloatCascade() + 8350.0F;
+        if (candidate35 >= resolveDoubleCeiling()) return candidate35;
+        float candidate36 = (float)(7233.0F + computeDoubleThreshold());
         // This threshold is a fresh call to this same method, which reruns the nine leading calls
-        // and the cascade from r0.
-        if (r36 >= firstQualifyingFloat()) return r36;
-        float r37 = resolveIntBound() + 1172.0F;
-        if (r37 >= resolveSecondaryInt()) return r37;
-        float r38 = searchTertiaryScore() + 6002.0F;
-        if (r38 >= resolveIntBound()) return r38;
+        // and the cascade from candidate0.
+        if (candidate36 >= firstQualifyingFloat()) return candidate36;
+        float candidate37 = resolveIntBound() + 1172.0F;
+        if (candidate37 >= resolveSecondaryInt()) return candidate37;
+        float candidate38 = searchTertiaryScore() + 6002.0F;
+        if (candidate38 >= resolveIntBound()) return candidate38;
         // Only this late step calls fallbackQualifyingFloat, whose setup in turn calls this method
         // again.
-        float r39 = fallbackQualifyingFloat() + 6441.0F;
-        if (r39 >= searchSecondaryScore()) return r39;
-        float r40 = 7814.0F + scanIntLimit();
-        if (r40 >= computeDoubleBoundB()) return r40;
+        float candidate39 = fallbackQualifyingFloat() + 6441.0F;
+        if (candidate39 >= searchSecondaryScore()) return candidate39;
+        float candidate40 = 7814.0F + scanIntLimit();
+        if (candidate40 >= computeDoubleBoundB()) return candidate40;
         // Reached only when all forty-one comparisons are false; a NaN candidate or threshold also
         // makes its comparison false and lets the cascade continue.
         return 0;
     }
 
     /**
-     * Double counterpart of the cascade: one local r0 is reassigned at each step, and the
+     * Double counterpart of the cascade: one local candidate is reassigned at each step, and the
      * arithmetic stays in double, so float and int helper results are widened and never narrowed.
      */
     private double firstQualifyingDouble() {
@@ -1199,130 +1199,130 @@ public class ThresholdScanner {
         // thresholds, in the steps that compare with them.
         resolveIntLimit();
         computeDoubleOffset();
-        // Worked step: if scanForFallbackValue() gives 100.0, r0 is 9475.0 and is returned when
-        // resolveDoubleLimit() gives 9475.0 or less, because the test is inclusive.
-        double r0 = 9375.0 + scanForFallbackValue();
-        if (r0 >= resolveDoubleLimit()) return r0;
-        // Reassigning r0 drops the previous candidate; only the sum from the step that passes is
+        // Worked step: if scanForFallbackValue() gives 100.0, candidate is 9475.0 and is returned
+        // when resolveDoubleLimit() gives 9475.0 or less, because the test is inclusive.
+        double candidate = 9375.0 + scanForFallbackValue();
+        if (candidate >= resolveDoubleLimit()) return candidate;
+        // Reassigning candidate drops the previous sum; only the sum from the step that passes is
         // returned.
-        r0 = 4721.0 + pickDoubleCandidate();
-        if (r0 >= computeFirstIntAbove()) return r0;
-        r0 = 2450.0 + firstIntThreshold();
-        if (r0 >= pickFloatBound()) return r0;
-        r0 = 3910.0 + scanIntChain();
-        if (r0 >= pickFloatCandidate()) return r0;
-        r0 = 6764.0 + resolveSecondaryDouble();
-        if (r0 >= resolveIntLimit()) return r0;
-        r0 = 4428.0 + computeFallbackScore();
-        if (r0 >= chooseFloatFallback()) return r0;
-        r0 = 6216.0 + computeAltScore();
-        if (r0 >= findFirstInt()) return r0;
-        r0 = 1105.0 + computeFirstDoubleAbove();
-        if (r0 >= intCandidateChain()) return r0;
-        r0 = 5741.0 + findFallbackDouble();
-        if (r0 >= scanSecondaryCandidates()) return r0;
-        r0 = 5081.0 + buildFloatCascade();
-        if (r0 >= findDoubleResult()) return r0;
-        r0 = 5884.0 + firstIntThreshold();
-        if (r0 >= chooseFloatLimit()) return r0;
-        r0 = 3335.0 + computeFloatSeries();
-        if (r0 >= scanDoubleChain()) return r0;
-        r0 = 6105.0 + resolveFloatFloor();
-        if (r0 >= firstDoubleAboveLimit()) return r0;
-        r0 = 7853.0 + resolveFloatFloor();
-        if (r0 >= computeFirstIntAbove()) return r0;
-        r0 = 7845.0 + scanIntChain();
-        if (r0 >= resolveFloatLimit2()) return r0;
-        r0 = 3582.0 + findFirstInt();
-        if (r0 >= chooseIntValue()) return r0;
-        r0 = 5980.0 + findDoubleResult();
-        if (r0 >= computeDoubleOffset()) return r0;
-        r0 = 4807.0 + computeSecondIntAbove();
-        if (r0 >= firstIntAboveLimit()) return r0;
-        r0 = 4892.0 + computeFloatChain();
-        if (r0 >= resolveFloatFloor()) return r0;
-        r0 = 2045.0 + calculateDoubleLevel();
-        if (r0 >= pickFloatThreshold()) return r0;
-        r0 = 5156.0 + calculateFloatLevel();
-        if (r0 >= solveFirstChain()) return r0;
-        r0 = 1347.0 + scanDoubleChain();
-        if (r0 >= scanFloatChain()) return r0;
-        r0 = 3978.0 + calculateIntLevel();
-        if (r0 >= resolveDoubleLimit()) return r0;
-        r0 = 9020.0 + scanForAlternateValue();
-        if (r0 >= calculateIntLevel()) return r0;
-        r0 = 9750.0 + scanPrimaryBand();
-        if (r0 >= computeFloatChain()) return r0;
-        r0 = 4026.0 + computeFloatThresholdA();
-        if (r0 >= chooseIntFallback()) return r0;
-        r0 = 4664.0 + pickFloatLevel();
-        if (r0 >= chooseIntValue()) return r0;
-        r0 = 6252.0 + scanFloatLimit();
-        if (r0 >= resolveFloatLimit()) return r0;
-        r0 = 3431.0 + scanPrimaryCandidates();
-        if (r0 >= secondIntThreshold()) return r0;
-        r0 = 1131.0 + computeDoubleSeries();
-        if (r0 >= resolveIntLevel()) return r0;
-        r0 = 5991.0 + computeFloatBound();
-        if (r0 >= chooseIntValue()) return r0;
-        r0 = 3553.0 + resolveFloatFloor();
-        if (r0 >= computeDoubleFloor()) return r0;
-        r0 = 9283.0 + scanPrimaryCandidates();
-        if (r0 >= secondPassingDouble()) return r0;
-        r0 = 9810.0 + scanIntLimit();
-        if (r0 >= scanDoubleChain()) return r0;
-        r0 = 2006.0 + resolveFloatLevel();
-        if (r0 >= computeDoubleThreshold()) return r0;
-        r0 = 5091.0 + resolveIntLevel();
-        if (r0 >= findFirstInt()) return r0;
-        r0 = 6085.0 + floatCandidateChainB();
-        if (r0 >= computeDoubleSeries()) return r0;
-        r0 = 3801.0 + resolvePrimaryInt();
-        if (r0 >= resolveIntBound()) return r0;
-        r0 = 3470.0 + scanFloatLimit();
-        if (r0 >= computeIntBound()) return r0;
-        r0 = 6059.0 + resolveFloatLimit2();
-        if (r0 >= scanFloatChain()) return r0;
-        r0 = 5882.0 + findIndexedInt();
-        if (r0 >= scanSecondaryCandidates()) return r0;
-        r0 = 2347.0 + findIndexedInt();
-        if (r0 >= computeDoubleBoundB()) return r0;
-        r0 = 3636.0 + findFloatOffset();
-        if (r0 >= findFallbackDouble()) return r0;
-        r0 = 9015.0 + computeFirstDoubleAbove();
-        if (r0 >= firstIntThreshold()) return r0;
-        r0 = 2168.0 + scanIntChain();
-        if (r0 >= scanIntegerCandidates()) return r0;
-        r0 = 4090.0 + resolveSecondaryDouble();
-        if (r0 >= secondPassingDouble()) return r0;
-        r0 = 3082.0 + resolveFloatLimit2();
-        if (r0 >= pickFloatCandidate()) return r0;
-        r0 = 2393.0 + computeSecondIntAbove();
-        if (r0 >= scanForAlternateValue()) return r0;
-        r0 = 7600.0 + computeDoubleBoundA();
-        if (r0 >= findFirstInt()) return r0;
-        r0 = 1844.0 + firstFloatThreshold();
-        if (r0 >= computeAltScore()) return r0;
+        candidate = 4721.0 + pickDoubleCandidate();
+        if (candidate >= computeFirstIntAbove()) return candidate;
+        candidate = 2450.0 + firstIntThreshold();
+        if (candidate >= pickFloatBound()) return candidate;
+        candidate = 3910.0 + scanIntChain();
+        if (candidate >= pickFloatCandidate()) return candidate;
+        candidate = 6764.0 + resolveSecondaryDouble();
+        if (candidate >= resolveIntLimit()) return candidate;
+        candidate = 4428.0 + computeFallbackScore();
+        if (candidate >= chooseFloatFallback()) return candidate;
+        candidate = 6216.0 + computeAltScore();
+        if (candidate >= findFirstInt()) return candidate;
+        candidate = 1105.0 + computeFirstDoubleAbove();
+        if (candidate >= intCandidateChain()) return candidate;
+        candidate = 5741.0 + findFallbackDouble();
+        if (candidate >= scanSecondaryCandidates()) return candidate;
+        candidate = 5081.0 + buildFloatCascade();
+        if (candidate >= findDoubleResult()) return candidate;
+        candidate = 5884.0 + firstIntThreshold();
+        if (candidate >= chooseFloatLimit()) return candidate;
+        candidate = 3335.0 + computeFloatSeries();
+        if (candidate >= scanDoubleChain()) return candidate;
+        candidate = 6105.0 + resolveFloatFloor();
+        if (candidate >= firstDoubleAboveLimit()) return candidate;
+        candidate = 7853.0 + resolveFloatFloor();
+        if (candidate >= computeFirstIntAbove()) return candidate;
+        candidate = 7845.0 + scanIntChain();
+        if (candidate >= resolveFloatLimit2()) return candidate;
+        candidate = 3582.0 + findFirstInt();
+        if (candidate >= chooseIntValue()) return candidate;
+        candidate = 5980.0 + findDoubleResult();
+        if (candidate >= computeDoubleOffset()) return candidate;
+        candidate = 4807.0 + computeSecondIntAbove();
+        if (candidate >= firstIntAboveLimit()) return candidate;
+        candidate = 4892.0 + computeFloatChain();
+        if (candidate >= resolveFloatFloor()) return candidate;
+        candidate = 2045.0 + calculateDoubleLevel();
+        if (candidate >= pickFloatThreshold()) return candidate;
+        candidate = 5156.0 + calculateFloatLevel();
+        if (candidate >= solveFirstChain()) return candidate;
+        candidate = 1347.0 + scanDoubleChain();
+        if (candidate >= scanFloatChain()) return candidate;
+        candidate = 3978.0 + calculateIntLevel();
+        if (candidate >= resolveDoubleLimit()) return candidate;
+        candidate = 9020.0 + scanForAlternateValue();
+        if (candidate >= calculateIntLevel()) return candidate;
+        candidate = 9750.0 + scanPrimaryBand();
+        if (candidate >= computeFloatChain()) return candidate;
+        candidate = 4026.0 + computeFloatThresholdA();
+        if (candidate >= chooseIntFallback()) return candidate;
+        candidate = 4664.0 + pickFloatLevel();
+        if (candidate >= chooseIntValue()) return candidate;
+        candidate = 6252.0 + scanFloatLimit();
+        if (candidate >= resolveFloatLimit()) return candidate;
+        candidate = 3431.0 + scanPrimaryCandidates();
+        if (candidate >= secondIntThreshold()) return candidate;
+        candidate = 1131.0 + computeDoubleSeries();
+        if (candidate >= resolveIntLevel()) return candidate;
+        candidate = 5991.0 + computeFloatBound();
+        if (candidate >= chooseIntValue()) return candidate;
+        candidate = 3553.0 + resolveFloatFloor();
+        if (candidate >= computeDoubleFloor()) return candidate;
+        candidate = 9283.0 + scanPrimaryCandidates();
+        if (candidate >= secondPassingDouble()) return candidate;
+        candidate = 9810.0 + scanIntLimit();
+        if (candidate >= scanDoubleChain()) return candidate;
+        candidate = 2006.0 + resolveFloatLevel();
+        if (candidate >= computeDoubleThreshold()) return candidate;
+        candidate = 5091.0 + resolveIntLevel();
+        if (candidate >= findFirstInt()) return candidate;
+        candidate = 6085.0 + floatCandidateChainB();
+        if (candidate >= computeDoubleSeries()) return candidate;
+        candidate = 3801.0 + resolvePrimaryInt();
+        if (candidate >= resolveIntBound()) return candidate;
+        candidate = 3470.0 + scanFloatLimit();
+        if (candidate >= computeIntBound()) return candidate;
+        candidate = 6059.0 + resolveFloatLimit2();
+        if (candidate >= scanFloatChain()) return candidate;
+        candidate = 5882.0 + findIndexedInt();
+        if (candidate >= scanSecondaryCandidates()) return candidate;
+        candidate = 2347.0 + findIndexedInt();
+        if (candidate >= computeDoubleBoundB()) return candidate;
+        candidate = 3636.0 + findFloatOffset();
+        if (candidate >= findFallbackDouble()) return candidate;
+        candidate = 9015.0 + computeFirstDoubleAbove();
+        if (candidate >= firstIntThreshold()) return candidate;
+        candidate = 2168.0 + scanIntChain();
+        if (candidate >= scanIntegerCandidates()) return candidate;
+        candidate = 4090.0 + resolveSecondaryDouble();
+        if (candidate >= secondPassingDouble()) return candidate;
+        candidate = 3082.0 + resolveFloatLimit2();
+        if (candidate >= pickFloatCandidate()) return candidate;
+        candidate = 2393.0 + computeSecondIntAbove();
+        if (candidate >= scanForAlternateValue()) return candidate;
+        candidate = 7600.0 + computeDoubleBoundA();
+        if (candidate >= findFirstInt()) return candidate;
+        candidate = 1844.0 + firstFloatThreshold();
+        if (candidate >= computeAltScore()) return candidate;
         // The candidate here is a whole run of the float cascade plus 7010.0, so this step is
         // reached only after every earlier double check failed.
-        r0 = 7010.0 + firstQualifyingFloat();
+        candidate = 7010.0 + firstQualifyingFloat();
         // firstFloatThreshold is called again here even though step 203 already called it, since
         // results are never stored.
-        if (r0 >= firstFloatThreshold()) return r0;
-        r0 = 8072.0 + pickIntCandidate();
-        if (r0 >= searchSecondaryScore()) return r0;
-        r0 = 3889.0 + findThresholdInt();
-        if (r0 >= computeDoubleFloor()) return r0;
-        r0 = 4966.0 + scanFloatChain();
-        if (r0 >= fallbackQualifyingFloat()) return r0;
-        r0 = 6393.0 + resolveFloatLimit2();
-        if (r0 >= scanForFallbackValue()) return r0;
-        r0 = 1572.0 + scanSecondaryBand();
-        if (r0 >= firstDoubleAboveLimit()) return r0;
-        r0 = 1018.0 + fallbackQualifyingFloat();
-        if (r0 >= pickFloatThreshold()) return r0;
-        r0 = 9995.0 + chooseFloatFallback();
-        if (r0 >= calculateDoubleLevel()) return r0;
+        if (candidate >= firstFloatThreshold()) return candidate;
+        candidate = 8072.0 + pickIntCandidate();
+        if (candidate >= searchSecondaryScore()) return candidate;
+        candidate = 3889.0 + findThresholdInt();
+        if (candidate >= computeDoubleFloor()) return candidate;
+        candidate = 4966.0 + scanFloatChain();
+        if (candidate >= fallbackQualifyingFloat()) return candidate;
+        candidate = 6393.0 + resolveFloatLimit2();
+        if (candidate >= scanForFallbackValue()) return candidate;
+        candidate = 1572.0 + scanSecondaryBand();
+        if (candidate >= firstDoubleAboveLimit()) return candidate;
+        candidate = 1018.0 + fallbackQualifyingFloat();
+        if (candidate >= pickFloatThreshold()) return candidate;
+        candidate = 9995.0 + chooseFloatFallback();
+        if (candidate >= calculateDoubleLevel()) return candidate;
         // Zero is returned when all steps fail, and callers receive it in the same form as a real
         // candidate.
         return 0;
@@ -1330,7 +1330,7 @@ public class ThresholdScanner {
 
     /**
      * Float cascade that first calls ten helpers, including firstQualifyingFloat and
-     * solveMainChain, then tries fifty-three candidates in order, reusing one local r0.
+     * solveMainChain, then tries fifty-three candidates in order, reusing one local candidate.
      */
     private float fallbackQualifyingFloat() {
         computeFloatSeries();
@@ -1346,124 +1346,124 @@ public class ThresholdScanner {
         computeFirstDoubleAbove();
         firstIntThreshold();
 
-        // Worked step: if searchFloatBound() gives 500.0, r0 is 1558.0 and is returned when
+        // Worked step: if searchFloatBound() gives 500.0, candidate is 1558.0 and is returned when
         // secondIntThreshold() gives 1558 or less.
-        float r0 = searchFloatBound() + 1058.0F;
-        if (r0 >= secondIntThreshold()) return r0;
-        r0 = (float)(3634.0F + buildDoubleCascade());
+        float candidate = searchFloatBound() + 1058.0F;
+        if (candidate >= secondIntThreshold()) return candidate;
+        candidate = (float)(3634.0F + buildDoubleCascade());
         // The threshold for this step is this very method, so when the step is reached the setup
         // calls and the cascade start over in a nested call.
-        if (r0 >= fallbackQualifyingFloat()) return r0;
-        r0 = pickIntCandidate() + 3598.0F;
-        if (r0 >= chooseFloatValue()) return r0;
-        r0 = firstFloatAboveLimit() + 2292.0F;
-        if (r0 >= pickFloatCandidate()) return r0;
-        r0 = solveMainChain() + 5710.0F;
-        if (r0 >= searchIntBound()) return r0;
-        r0 = findThresholdFloat() + 2301.0F;
-        if (r0 >= intCandidateChain()) return r0;
-        r0 = resolveSecondaryInt() + 8086.0F;
-        if (r0 >= computeDoubleBoundC()) return r0;
-        r0 = computeSecondIntAbove() + 1930.0F;
-        if (r0 >= resolveSecondaryInt()) return r0;
-        r0 = (float)(2764.0F + scanForAlternateValue());
-        if (r0 >= calculateIntLevel()) return r0;
-        r0 = (float)(8997.0F + resolveDoubleCeiling());
-        if (r0 >= searchIntBound()) return r0;
-        r0 = resolveSecondaryInt() + 3911.0F;
-        if (r0 >= buildDoubleCascade()) return r0;
-        r0 = (float)(4315.0F + resolvePrimaryDouble());
-        if (r0 >= computeFloatBound()) return r0;
-        r0 = firstIntAboveLimit() + 9592.0F;
-        if (r0 >= secondIntThreshold()) return r0;
-        r0 = scanPrimaryBand() + 9216.0F;
-        if (r0 >= findFirstInt()) return r0;
-        r0 = (float)(4658.0F + computeDoubleBoundA());
-        if (r0 >= findDoubleResult()) return r0;
-        r0 = scanPrimaryBand() + 1806.0F;
-        if (r0 >= intCandidateChain()) return r0;
-        r0 = (float)(5305.0F + scanDoubleChain());
-        if (r0 >= searchIntBound()) return r0;
-        r0 = searchPrimaryScore() + 5668.0F;
-        if (r0 >= secondFloatThreshold()) return r0;
-        r0 = computeFloatThresholdA() + 8594.0F;
-        if (r0 >= searchFloatBound()) return r0;
-        r0 = resolveFloatLevel() + 8007.0F;
-        if (r0 >= resolveIntBound()) return r0;
-        r0 = resolveSecondaryInt() + 5498.0F;
-        if (r0 >= findThresholdInt()) return r0;
-        r0 = 4322.0F + computeFallbackScore();
+        if (candidate >= fallbackQualifyingFloat()) return candidate;
+        candidate = pickIntCandidate() + 3598.0F;
+        if (candidate >= chooseFloatValue()) return candidate;
+        candidate = firstFloatAboveLimit() + 2292.0F;
+        if (candidate >= pickFloatCandidate()) return candidate;
+        candidate = solveMainChain() + 5710.0F;
+        if (candidate >= searchIntBound()) return candidate;
+        candidate = findThresholdFloat() + 2301.0F;
+        if (candidate >= intCandidateChain()) return candidate;
+        candidate = resolveSecondaryInt() + 8086.0F;
+        if (candidate >= computeDoubleBoundC()) return candidate;
+        candidate = computeSecondIntAbove() + 1930.0F;
+        if (candidate >= resolveSecondaryInt()) return candidate;
+        candidate = (float)(2764.0F + scanForAlternateValue());
+        if (candidate >= calculateIntLevel()) return candidate;
+        candidate = (float)(8997.0F + resolveDoubleCeiling());
+        if (candidate >= searchIntBound()) return candidate;
+        candidate = resolveSecondaryInt() + 3911.0F;
+        if (candidate >= buildDoubleCascade()) return candidate;
+        candidate = (float)(4315.0F + resolvePrimaryDouble());
+        if (candidate >= computeFloatBound()) return candidate;
+        candidate = firstIntAboveLimit() + 9592.0F;
+        if (candidate >= secondIntThreshold()) return candidate;
+        candidate = scanPrimaryBand() + 9216.0F;
+        if (candidate >= findFirstInt()) return candidate;
+        candidate = (float)(4658.0F + computeDoubleBoundA());
+        if (candidate >= findDoubleResult()) return candidate;
+        candidate = scanPrimaryBand() + 1806.0F;
+        if (candidate >= intCandidateChain()) return candidate;
+        candidate = (float)(5305.0F + scanDoubleChain());
+        if (candidate >= searchIntBound()) return candidate;
+        candidate = searchPrimaryScore() + 5668.0F;
+        if (candidate >= secondFloatThreshold()) return candidate;
+        candidate = computeFloatThresholdA() + 8594.0F;
+        if (candidate >= searchFloatBound()) return candidate;
+        candidate = resolveFloatLevel() + 8007.0F;
+        if (candidate >= resolveIntBound()) return candidate;
+        candidate = resolveSecondaryInt() + 5498.0F;
+        if (candidate >= findThresholdInt()) return candidate;
+        candidate = 4322.0F + computeFallbackScore();
         // Comparing with firstQualifyingFloat runs that cascade a further time, in addition to the
         // run made during setup.
-        if (r0 >= firstQualifyingFloat()) return r0;
-        r0 = intCandidateChain() + 6900.0F;
-        if (r0 >= searchIntBound()) return r0;
-        r0 = (float)(1731.0F + computeDoubleBoundA());
-        if (r0 >= searchIntBound()) return r0;
-        r0 = chooseIntFallback() + 8097.0F;
-        if (r0 >= scanSecondaryBand()) return r0;
-        r0 = (float)(2685.0F + computeDoubleBoundC());
-        if (r0 >= scanIntChain()) return r0;
-        r0 = searchPrimaryScore() + 8139.0F;
-        if (r0 >= computeDoubleBoundB()) return r0;
-        r0 = computeFloatChain() + 5134.0F;
-        if (r0 >= secondPassingDouble()) return r0;
+        if (candidate >= firstQualifyingFloat()) return candidate;
+        candidate = intCandidateChain() + 6900.0F;
+        if (candidate >= searchIntBound()) return candidate;
+        candidate = (float)(1731.0F + computeDoubleBoundA());
+        if (candidate >= searchIntBound()) return candidate;
+        candidate = chooseIntFallback() + 8097.0F;
+        if (candidate >= scanSecondaryBand()) return candidate;
+        candidate = (float)(2685.0F + computeDoubleBoundC());
+        if (candidate >= scanIntChain()) return candidate;
+        candidate = searchPrimaryScore() + 8139.0F;
+        if (candidate >= computeDoubleBoundB()) return candidate;
+        candidate = computeFloatChain() + 5134.0F;
+        if (candidate >= secondPassingDouble()) return candidate;
         // Here the float cascade's result becomes the candidate rather than the threshold; adding
         // 9619.0 shifts it, so a 0 result gives 9619.0.
-        r0 = firstQualifyingFloat() + 9619.0F;
-        if (r0 >= findThresholdInt()) return r0;
-        r0 = pickFloatThreshold() + 6214.0F;
-        if (r0 >= resolveDoubleLimit()) return r0;
-        r0 = (float)(3053.0F + computeDoubleOffset());
-        if (r0 >= computeIntBound()) return r0;
-        r0 = resolveSecondIntLimit() + 7502.0F;
-        if (r0 >= firstFloatThreshold()) return r0;
-        r0 = scanSecondaryBand() + 3229.0F;
-        if (r0 >= pickIntCandidate()) return r0;
-        r0 = findThresholdFloat() + 7579.0F;
-        if (r0 >= pickDoubleCandidate()) return r0;
+        candidate = firstQualifyingFloat() + 9619.0F;
+        if (candidate >= findThresholdInt()) return candidate;
+        candidate = pickFloatThreshold() + 6214.0F;
+        if (candidate >= resolveDoubleLimit()) return candidate;
+        candidate = (float)(3053.0F + computeDoubleOffset());
+        if (candidate >= computeIntBound()) return candidate;
+        candidate = resolveSecondIntLimit() + 7502.0F;
+        if (candidate >= firstFloatThreshold()) return candidate;
+        candidate = scanSecondaryBand() + 3229.0F;
+        if (candidate >= pickIntCandidate()) return candidate;
+        candidate = findThresholdFloat() + 7579.0F;
+        if (candidate >= pickDoubleCandidate()) return candidate;
         // Putting the constant first changes nothing: an int result is still widened to float
         // before the add.
-        r0 = 7255.0F + resolveIntLevel();
-        if (r0 >= computeDoubleBoundA()) return r0;
-        r0 = (float)(3005.0F + computeDoubleFloor());
-        if (r0 >= computeDoubleSeries()) return r0;
-        r0 = secondFloatThreshold() + 1030.0F;
-        if (r0 >= chooseIntValue()) return r0;
-        r0 = 4667.0F + findIndexedInt();
-        if (r0 >= scanDoubleChain()) return r0;
-        r0 = resolveFloatLimit() + 1287.0F;
-        if (r0 >= computeFloatBound()) return r0;
-        r0 = (float)(6953.0F + findThresholdDouble());
+        candidate = 7255.0F + resolveIntLevel();
+        if (candidate >= computeDoubleBoundA()) return candidate;
+        candidate = (float)(3005.0F + computeDoubleFloor());
+        if (candidate >= computeDoubleSeries()) return candidate;
+        candidate = secondFloatThreshold() + 1030.0F;
+        if (candidate >= chooseIntValue()) return candidate;
+        candidate = 4667.0F + findIndexedInt();
+        if (candidate >= scanDoubleChain()) return candidate;
+        candidate = resolveFloatLimit() + 1287.0F;
+        if (candidate >= computeFloatBound()) return candidate;
+        candidate = (float)(6953.0F + findThresholdDouble());
         // A double result is added to a float constant in double and then cast, so the comparison
         // with buildTailCascade uses the rounded float.
-        if (r0 >= buildTailCascade()) return r0;
-        r0 = (float)(7734.0F + computeAltScore());
-        if (r0 >= findThresholdFloat()) return r0;
-        r0 = chooseFloatLimit() + 3682.0F;
-        if (r0 >= scanFloatLimit()) return r0;
-        r0 = secondFloatThreshold() + 8815.0F;
-        if (r0 >= computeFloatChain()) return r0;
-        r0 = computeSecondIntAbove() + 6553.0F;
-        if (r0 >= scanTertiaryBand()) return r0;
-        r0 = pickFloatBound() + 4682.0F;
-        if (r0 >= computeIntSeries()) return r0;
-        r0 = 1637.0F + secondIntThreshold();
-        if (r0 >= findThresholdInt()) return r0;
-        r0 = 9716.0F + computeFloatBound();
-        if (r0 >= findThresholdFloat()) return r0;
-        r0 = chooseFloatLimit() + 7596.0F;
-        if (r0 >= scanIntChain()) return r0;
-        r0 = 3818.0F + firstIntThreshold();
-        if (r0 >= calculateDoubleLevel()) return r0;
-        r0 = (float)(5196.0F + resolveSecondaryDouble());
-        if (r0 >= searchIntBound()) return r0;
-        r0 = 8454.0F + resolveFloatLevel();
-        if (r0 >= scanFloatLimit()) return r0;
-        r0 = (float)(2643.0F + resolveDoubleLimit());
-        if (r0 >= solveMainChain()) return r0;
-        r0 = (float)(4985.0F + computeFirstDoubleAbove());
-        if (r0 >= searchPrimaryScore()) return r0;
+        if (candidate >= buildTailCascade()) return candidate;
+        candidate = (float)(7734.0F + computeAltScore());
+        if (candidate >= findThresholdFloat()) return candidate;
+        candidate = chooseFloatLimit() + 3682.0F;
+        if (candidate >= scanFloatLimit()) return candidate;
+        candidate = secondFloatThreshold() + 8815.0F;
+        if (candidate >= computeFloatChain()) return candidate;
+        candidate = computeSecondIntAbove() + 6553.0F;
+        if (candidate >= scanTertiaryBand()) return candidate;
+        candidate = pickFloatBound() + 4682.0F;
+        if (candidate >= computeIntSeries()) return candidate;
+        candidate = 1637.0F + secondIntThreshold();
+        if (candidate >= findThresholdInt()) return candidate;
+        candidate = 9716.0F + computeFloatBound();
+        if (candidate >= findThresholdFloat()) return candidate;
+        candidate = chooseFloatLimit() + 7596.0F;
+        if (candidate >= scanIntChain()) return candidate;
+        candidate = 3818.0F + firstIntThreshold();
+        if (candidate >= calculateDoubleLevel()) return candidate;
+        candidate = (float)(5196.0F + resolveSecondaryDouble());
+        if (candidate >= searchIntBound()) return candidate;
+        candidate = 8454.0F + resolveFloatLevel();
+        if (candidate >= scanFloatLimit()) return candidate;
+        candidate = (float)(2643.0F + resolveDoubleLimit());
+        if (candidate >= solveMainChain()) return candidate;
+        candidate = (float)(4985.0F + computeFirstDoubleAbove());
+        if (candidate >= searchPrimaryScore()) return candidate;
         // Zero is the shared fallback for all three cascades when no comparison passes.
         return 0;
     }
@@ -2463,199 +2463,199 @@ public class ThresholdScanner {
         // round to a nearby float, so the candidate can differ from the exact integer sum. For
         // example, a level of 1000 gives exactly 6195.0f, which passes if chooseIntValue() is 6195
         // or less.
-        float a = resolveIntLevel() + 5195f;
-        if (a >= chooseIntValue()) {
-            return a;
+        float candidate1 = resolveIntLevel() + 5195f;
+        if (candidate1 >= chooseIntValue()) {
+            return candidate1;
         }
-        float a2 = chooseFloatFallback() + 5651f;
-        if (a2 >= resolveLevelValue()) {
-            return a2;
+        float candidate2 = chooseFloatFallback() + 5651f;
+        if (candidate2 >= resolveLevelValue()) {
+            return candidate2;
         }
-        float a3 = findFirstInt() + 8008f;
-        if (a3 >= computeFloatThresholdA()) {
-            return a3;
+        float candidate3 = findFirstInt() + 8008f;
+        if (candidate3 >= computeFloatThresholdA()) {
+            return candidate3;
         }
-        float a4 = resolveSecondaryInt() + 3082f;
-        if (a4 >= scanIntChain()) {
-            return a4;
+        float candidate4 = resolveSecondaryInt() + 3082f;
+        if (candidate4 >= scanIntChain()) {
+            return candidate4;
         }
         // 2967f widens to double, the sum is computed in double, and the cast narrows it back to
         // float. A sum beyond the float range becomes infinity, which passes any finite threshold.
-        float a5 = (float) (2967f + findFallbackDouble());
+        float candidate5 = (float) (2967f + findFallbackDouble());
         // secondIntThreshold runs its own chain to supply this threshold, and that chain calls
         // back into firstFloatThreshold at several steps.
-        if (a5 >= secondIntThreshold()) {
-            return a5;
+        if (candidate5 >= secondIntThreshold()) {
+            return candidate5;
         }
-        float a6 = resolveFloatLimit() + 2651f;
-        if (a6 >= resolveFloatLimit2()) {
-            return a6;
+        float candidate6 = resolveFloatLimit() + 2651f;
+        if (candidate6 >= resolveFloatLimit2()) {
+            return candidate6;
         }
-        float a7 = scanIntChain() + 4588f;
-        if (a7 >= resolveFloatLimit()) {
-            return a7;
+        float candidate7 = scanIntChain() + 4588f;
+        if (candidate7 >= resolveFloatLimit()) {
+            return candidate7;
         }
-        float a8 = (float) (4320f + computeBaseScore());
-        if (a8 >= scanForFallbackValue()) {
-            return a8;
+        float candidate8 = (float) (4320f + computeBaseScore());
+        if (candidate8 >= scanForFallbackValue()) {
+            return candidate8;
         }
-        float a9 = chooseFloatValue() + 3441f;
-        if (a9 >= scanForAlternateValue()) {
-            return a9;
+        float candidate9 = chooseFloatValue() + 3441f;
+        if (candidate9 >= scanForAlternateValue()) {
+            return candidate9;
         }
-        float a10 = solveMainChain() + 3930f;
-        if (a10 >= findFallbackDouble()) {
-            return a10;
+        float candidate10 = solveMainChain() + 3930f;
+        if (candidate10 >= findFallbackDouble()) {
+            return candidate10;
         }
-        float a11 = resolveIntBound() + 1245f;
-        if (a11 >= resolveSecondaryDouble()) {
-            return a11;
+        float candidate11 = resolveIntBound() + 1245f;
+        if (candidate11 >= resolveSecondaryDouble()) {
+            return candidate11;
         }
-        float a12 = findIntResult() + 1402f;
-        if (a12 >= searchFloatBound()) {
-            return a12;
+        float candidate12 = findIntResult() + 1402f;
+        if (candidate12 >= searchFloatBound()) {
+            return candidate12;
         }
-        float a13 = (float) (5726f + pickDoubleCandidate());
-        if (a13 >= computeDoubleBoundA()) {
-            return a13;
+        float candidate13 = (float) (5726f + pickDoubleCandidate());
+        if (candidate13 >= computeDoubleBoundA()) {
+            return candidate13;
         }
-        float a14 = pickFloatCandidate() + 7930f;
-        if (a14 >= computeFloatThresholdA()) {
-            return a14;
+        float candidate14 = pickFloatCandidate() + 7930f;
+        if (candidate14 >= computeFloatThresholdA()) {
+            return candidate14;
         }
-        float a15 = intCandidateChain() + 4047f;
-        if (a15 >= calculateDoubleLevel()) {
-            return a15;
+        float candidate15 = intCandidateChain() + 4047f;
+        if (candidate15 >= calculateDoubleLevel()) {
+            return candidate15;
         }
-        float a16 = computeFallbackScore() + 5754f;
-        if (a16 >= findIntResult()) {
-            return a16;
+        float candidate16 = computeFallbackScore() + 5754f;
+        if (candidate16 >= findIntResult()) {
+            return candidate16;
         }
-        float a17 = pickFloatCandidate() + 3148f;
-        if (a17 >= buildDoubleCascade()) {
-            return a17;
+        float candidate17 = pickFloatCandidate() + 3148f;
+        if (candidate17 >= buildDoubleCascade()) {
+            return candidate17;
         }
         // resolveLevelValue() and the offset are added in float. calculateIntLevel() is then
         // converted to float, so both sides of this comparison may carry rounding for large
         // values.
-        float a18 = resolveLevelValue() + 9494f;
-        if (a18 >= calculateIntLevel()) {
-            return a18;
+        float candidate18 = resolveLevelValue() + 9494f;
+        if (candidate18 >= calculateIntLevel()) {
+            return candidate18;
         }
-        float a19 = calculateIntLevel() + 1972f;
-        if (a19 >= fallbackQualifyingFloat()) {
-            return a19;
+        float candidate19 = calculateIntLevel() + 1972f;
+        if (candidate19 >= fallbackQualifyingFloat()) {
+            return candidate19;
         }
-        float a20 = (float) (4928f + scanForFallbackValue());
-        if (a20 >= fallbackQualifyingFloat()) {
-            return a20;
+        float candidate20 = (float) (4928f + scanForFallbackValue());
+        if (candidate20 >= fallbackQualifyingFloat()) {
+            return candidate20;
         }
-        float a21 = (float) (9747f + firstPassingDouble());
-        if (a21 >= floatCandidateChainB()) {
-            return a21;
+        float candidate21 = (float) (9747f + firstPassingDouble());
+        if (candidate21 >= floatCandidateChainB()) {
+            return candidate21;
         }
         // The candidate comes from a full secondFloatThreshold search plus 8488f. When that search
         // returns 0f, the candidate is exactly 8488f.
-        float a22 = secondFloatThreshold() + 8488f;
-        if (a22 >= calculateDoubleLevel()) {
-            return a22;
+        float candidate22 = secondFloatThreshold() + 8488f;
+        if (candidate22 >= calculateDoubleLevel()) {
+            return candidate22;
         }
-        float a23 = resolveSecondIntLimit() + 4184f;
-        if (a23 >= scanForAcceptedValue()) {
-            return a23;
+        float candidate23 = resolveSecondIntLimit() + 4184f;
+        if (candidate23 >= scanForAcceptedValue()) {
+            return candidate23;
         }
-        float a24 = searchFloatLimit() + 6049f;
-        if (a24 >= firstFloatAboveLimit()) {
-            return a24;
+        float candidate24 = searchFloatLimit() + 6049f;
+        if (candidate24 >= firstFloatAboveLimit()) {
+            return candidate24;
         }
-        float a25 = findIndexedInt() + 9947f;
-        if (a25 >= computeDoubleThreshold()) {
-            return a25;
+        float candidate25 = findIndexedInt() + 9947f;
+        if (candidate25 >= computeDoubleThreshold()) {
+            return candidate25;
         }
-        float a26 = pickFloatCandidate() + 5113f;
-        if (a26 >= calculateDoubleLevel()) {
-            return a26;
+        float candidate26 = pickFloatCandidate() + 5113f;
+        if (candidate26 >= calculateDoubleLevel()) {
+            return candidate26;
         }
-        float a27 = computeFloatThresholdC() + 1539f;
-        if (a27 >= resolveIntBound()) {
-            return a27;
+        float candidate27 = computeFloatThresholdC() + 1539f;
+        if (candidate27 >= resolveIntBound()) {
+            return candidate27;
         }
-        float a28 = (float) (4496f + computeTailScore());
-        if (a28 >= resolveDoubleLimit()) {
-            return a28;
+        float candidate28 = (float) (4496f + computeTailScore());
+        if (candidate28 >= resolveDoubleLimit()) {
+            return candidate28;
         }
-        float a29 = (float) (5943f + secondPassingDouble());
-        if (a29 >= computeIntSeries()) {
-            return a29;
+        float candidate29 = (float) (5943f + secondPassingDouble());
+        if (candidate29 >= computeIntSeries()) {
+            return candidate29;
         }
-        float a30 = findBoundValue() + 2105f;
-        if (a30 >= findThresholdDouble()) {
-            return a30;
+        float candidate30 = findBoundValue() + 2105f;
+        if (candidate30 >= findThresholdDouble()) {
+            return candidate30;
         }
-        float a31 = solveMainChain() + 9594f;
-        if (a31 >= computeSecondIntAbove()) {
-            return a31;
+        float candidate31 = solveMainChain() + 9594f;
+        if (candidate31 >= computeSecondIntAbove()) {
+            return candidate31;
         }
-        float a32 = computeFloatThresholdA() + 8616f;
-        if (a32 >= buildDoubleCascade()) {
-            return a32;
+        float candidate32 = computeFloatThresholdA() + 8616f;
+        if (candidate32 >= buildDoubleCascade()) {
+            return candidate32;
         }
-        float a33 = computeIntSeries() + 9193f;
-        if (a33 >= resolveSeriesBound()) {
-            return a33;
+        float candidate33 = computeIntSeries() + 9193f;
+        if (candidate33 >= resolveSeriesBound()) {
+            return candidate33;
         }
         // Both calls return int, yet the comparison happens in float after each is converted. Two
         // large ints that differ by a few units may therefore compare equal.
-        float a34 = intCandidateChain() + 8432f;
-        if (a34 >= solveMainChain()) {
-            return a34;
+        float candidate34 = intCandidateChain() + 8432f;
+        if (candidate34 >= solveMainChain()) {
+            return candidate34;
         }
-        float a35 = computeFallbackScore() + 7863f;
-        if (a35 >= searchPrimaryScore()) {
-            return a35;
+        float candidate35 = computeFallbackScore() + 7863f;
+        if (candidate35 >= searchPrimaryScore()) {
+            return candidate35;
         }
-        float a36 = (float) (9618f + scanForAcceptedValue());
-        if (a36 >= chooseIntValue()) {
-            return a36;
+        float candidate36 = (float) (9618f + scanForAcceptedValue());
+        if (candidate36 >= chooseIntValue()) {
+            return candidate36;
         }
-        float a37 = (float) (7227f + findFallbackDouble());
-        if (a37 >= searchFloatLimit()) {
-            return a37;
+        float candidate37 = (float) (7227f + findFallbackDouble());
+        if (candidate37 >= searchFloatLimit()) {
+            return candidate37;
         }
-        float a38 = chooseIntValue() + 8666f;
-        if (a38 >= solveFirstChain()) {
-            return a38;
+        float candidate38 = chooseIntValue() + 8666f;
+        if (candidate38 >= solveFirstChain()) {
+            return candidate38;
         }
         // These are two separate calls. If both return the same finite value, the candidate
         // passes, because adding a positive float constant never yields a smaller float. NaN
         // fails, and an infinite value passes because Infinity + 2538f stays Infinity.
-        float a39 = floatCandidateChainB() + 2538f;
-        if (a39 >= floatCandidateChainB()) {
-            return a39;
+        float candidate39 = floatCandidateChainB() + 2538f;
+        if (candidate39 >= floatCandidateChainB()) {
+            return candidate39;
         }
-        float a40 = resolvePrimaryInt() + 3700f;
-        if (a40 >= findFallbackDouble()) {
-            return a40;
+        float candidate40 = resolvePrimaryInt() + 3700f;
+        if (candidate40 >= findFallbackDouble()) {
+            return candidate40;
         }
-        float a41 = chooseFloatFallback() + 8515f;
-        if (a41 >= computeDoubleBoundC()) {
-            return a41;
+        float candidate41 = chooseFloatFallback() + 8515f;
+        if (candidate41 >= computeDoubleBoundC()) {
+            return candidate41;
         }
-        float a42 = searchPrimaryScore() + 3832f;
-        if (a42 >= resolveIntBound()) {
-            return a42;
+        float candidate42 = searchPrimaryScore() + 3832f;
+        if (candidate42 >= resolveIntBound()) {
+            return candidate42;
         }
-        float a43 = resolveFloatLevel() + 3621f;
-        if (a43 >= scanFloatChain()) {
-            return a43;
+        float candidate43 = resolveFloatLevel() + 3621f;
+        if (candidate43 >= scanFloatChain()) {
+            return candidate43;
         }
-        float a44 = (float) (7687f + computeDoubleBoundC());
-        if (a44 >= searchFloatLimit()) {
-            return a44;
+        float candidate44 = (float) (7687f + computeDoubleBoundC());
+        if (candidate44 >= searchFloatLimit()) {
+            return candidate44;
         }
-        float a45 = findTailValue() + 8460f;
-        if (a45 >= resolveIntLimit()) {
-            return a45;
+        float candidate45 = findTailValue() + 8460f;
+        if (candidate45 >= resolveIntLimit()) {
+            return candidate45;
         }
         // Returned when all 45 steps fail. A step could also pass with a candidate of 0f, so a
         // caller cannot tell the two cases apart.
@@ -2676,199 +2676,199 @@ public class ThresholdScanner {
         searchPrimaryScore();
         // findDoubleResult() is double, and the sum truncates toward zero, so 2715 + 0.99 gives
         // 2715.
-        int b = (int) (2715 + findDoubleResult());
-        if (b >= pickFloatThreshold()) {
-            return b;
+        int candidate = (int) (2715 + findDoubleResult());
+        if (candidate >= pickFloatThreshold()) {
+            return candidate;
         }
-        b = computeIntSeries() + 3008;
-        if (b >= scanPrimaryBand()) {
-            return b;
+        candidate = computeIntSeries() + 3008;
+        if (candidate >= scanPrimaryBand()) {
+            return candidate;
         }
-        b = findFirstInt() + 5187;
-        if (b >= findFallbackDouble()) {
-            return b;
+        candidate = findFirstInt() + 5187;
+        if (candidate >= findFallbackDouble()) {
+            return candidate;
         }
-        b = solveFirstChain() + 2031;
-        if (b >= computeIntBound()) {
-            return b;
+        candidate = solveFirstChain() + 2031;
+        if (candidate >= computeIntBound()) {
+            return candidate;
         }
-        b = (int) (2667 + searchPrimaryScore());
-        if (b >= firstFloatThreshold()) {
-            return b;
+        candidate = (int) (2667 + searchPrimaryScore());
+        if (candidate >= firstFloatThreshold()) {
+            return candidate;
         }
-        b = scanIntegerCandidates() + 6192;
-        if (b >= computeDoubleBoundA()) {
-            return b;
+        candidate = scanIntegerCandidates() + 6192;
+        if (candidate >= computeDoubleBoundA()) {
+            return candidate;
         }
-        b = (int) (9140 + findFallbackDouble());
-        if (b >= resolveFloatLimit2()) {
-            return b;
+        candidate = (int) (9140 + findFallbackDouble());
+        if (candidate >= resolveFloatLimit2()) {
+            return candidate;
         }
-        b = (int) (5078 + searchFloatBound());
-        if (b >= computeBaseScore()) {
-            return b;
+        candidate = (int) (5078 + searchFloatBound());
+        if (candidate >= computeBaseScore()) {
+            return candidate;
         }
         // This is int addition and can wrap to a negative candidate before the comparison.
-        b = computeFirstIntAbove() + 6616;
-        if (b >= buildTailCascade()) {
-            return b;
+        candidate = computeFirstIntAbove() + 6616;
+        if (candidate >= buildTailCascade()) {
+            return candidate;
         }
-        b = pickIntCandidate() + 8864;
-        if (b >= pickFloatBound()) {
-            return b;
+        candidate = pickIntCandidate() + 8864;
+        if (candidate >= pickFloatBound()) {
+            return candidate;
         }
-        b = (int) (5898 + scanFloatChain());
-        if (b >= resolveIntLevel()) {
-            return b;
+        candidate = (int) (5898 + scanFloatChain());
+        if (candidate >= resolveIntLevel()) {
+            return candidate;
         }
         // The cast clamps rather than wraps. A buildDoubleCascade() result that pushes the sum
-        // past Integer.MAX_VALUE makes b exactly Integer.MAX_VALUE.
-        b = (int) (9772 + buildDoubleCascade());
-        if (b >= resolveSecondaryDouble()) {
-            return b;
+        // past Integer.MAX_VALUE makes candidate exactly Integer.MAX_VALUE.
+        candidate = (int) (9772 + buildDoubleCascade());
+        if (candidate >= resolveSecondaryDouble()) {
+            return candidate;
         }
-        b = chooseIntFallback() + 2185;
-        if (b >= scanForAcceptedValue()) {
-            return b;
+        candidate = chooseIntFallback() + 2185;
+        if (candidate >= scanForAcceptedValue()) {
+            return candidate;
         }
-        b = solveFirstChain() + 3185;
-        if (b >= secondPassingDouble()) {
-            return b;
+        candidate = solveFirstChain() + 3185;
+        if (candidate >= secondPassingDouble()) {
+            return candidate;
         }
-        b = (int) (2577 + computeFloatThresholdA());
-        if (b >= pickFloatBound()) {
-            return b;
+        candidate = (int) (2577 + computeFloatThresholdA());
+        if (candidate >= pickFloatBound()) {
+            return candidate;
         }
-        b = findIndexedInt() + 6615;
-        if (b >= solveFirstChain()) {
-            return b;
+        candidate = findIndexedInt() + 6615;
+        if (candidate >= solveFirstChain()) {
+            return candidate;
         }
-        b = (int) (6052 + resolveDoubleLimit());
-        if (b >= buildTailCascade()) {
-            return b;
+        candidate = (int) (6052 + resolveDoubleLimit());
+        if (candidate >= buildTailCascade()) {
+            return candidate;
         }
-        b = computeSecondIntAbove() + 1911;
-        if (b >= computeUpperBound()) {
-            return b;
+        candidate = computeSecondIntAbove() + 1911;
+        if (candidate >= computeUpperBound()) {
+            return candidate;
         }
-        b = (int) (1241 + scanDoubleChain());
-        if (b >= resolvePrimaryInt()) {
-            return b;
+        candidate = (int) (1241 + scanDoubleChain());
+        if (candidate >= resolvePrimaryInt()) {
+            return candidate;
         }
-        b = (int) (7417 + chooseFloatValue());
-        if (b >= resolvePrimaryDouble()) {
-            return b;
+        candidate = (int) (7417 + chooseFloatValue());
+        if (candidate >= resolvePrimaryDouble()) {
+            return candidate;
         }
-        b = (int) (9967 + fallbackQualifyingFloat());
-        if (b >= findIndexedInt()) {
-            return b;
+        candidate = (int) (9967 + fallbackQualifyingFloat());
+        if (candidate >= findIndexedInt()) {
+            return candidate;
         }
-        b = computeSecondIntAbove() + 9938;
-        if (b >= scanIntTail()) {
-            return b;
+        candidate = computeSecondIntAbove() + 9938;
+        if (candidate >= scanIntTail()) {
+            return candidate;
         }
-        b = findFirstInt() + 7699;
-        if (b >= scanForAlternateValue()) {
-            return b;
+        candidate = findFirstInt() + 7699;
+        if (candidate >= scanForAlternateValue()) {
+            return candidate;
         }
-        b = (int) (9393 + firstFloatThreshold());
-        if (b >= resolveIntLevel()) {
-            return b;
+        candidate = (int) (9393 + firstFloatThreshold());
+        if (candidate >= resolveIntLevel()) {
+            return candidate;
         }
-        b = (int) (7990 + computeDoubleBoundA());
-        if (b >= firstFloatAboveLimit()) {
-            return b;
+        candidate = (int) (7990 + computeDoubleBoundA());
+        if (candidate >= firstFloatAboveLimit()) {
+            return candidate;
         }
-        b = (int) (8210 + scanSecondaryBand());
-        if (b >= computeIntBound()) {
-            return b;
+        candidate = (int) (8210 + scanSecondaryBand());
+        if (candidate >= computeIntBound()) {
+            return candidate;
         }
-        b = chooseIntFallback() + 7060;
-        if (b >= buildFloatCascade()) {
-            return b;
+        candidate = chooseIntFallback() + 7060;
+        if (candidate >= buildFloatCascade()) {
+            return candidate;
         }
-        b = chooseIntValue() + 7503;
-        if (b >= findTailValue()) {
-            return b;
+        candidate = chooseIntValue() + 7503;
+        if (candidate >= findTailValue()) {
+            return candidate;
         }
         // scanFloatChain() is float. For example, a result of 0.5f gives 9215.5f, which the cast
         // truncates to 9215.
-        b = (int) (9215 + scanFloatChain());
-        if (b >= searchTertiaryScore()) {
-            return b;
+        candidate = (int) (9215 + scanFloatChain());
+        if (candidate >= searchTertiaryScore()) {
+            return candidate;
         }
-        b = (int) (9302 + searchTertiaryScore());
-        if (b >= computeFloatThresholdC()) {
-            return b;
+        candidate = (int) (9302 + searchTertiaryScore());
+        if (candidate >= computeFloatThresholdC()) {
+            return candidate;
         }
-        b = (int) (1175 + computeFallbackScore());
-        if (b >= solveMainChain()) {
-            return b;
+        candidate = (int) (1175 + computeFallbackScore());
+        if (candidate >= solveMainChain()) {
+            return candidate;
         }
-        b = (int) (4006 + resolveSeriesBound());
-        if (b >= firstFloatAboveLimit()) {
-            return b;
+        candidate = (int) (4006 + resolveSeriesBound());
+        if (candidate >= firstFloatAboveLimit()) {
+            return candidate;
         }
-        b = (int) (8577 + computeFallbackScore());
-        if (b >= firstDoubleAboveLimit()) {
-            return b;
+        candidate = (int) (8577 + computeFallbackScore());
+        if (candidate >= firstDoubleAboveLimit()) {
+            return candidate;
         }
-        b = (int) (1586 + buildDoubleCascade());
+        candidate = (int) (1586 + buildDoubleCascade());
         // Candidate and threshold are both int here, so the comparison is exact. The candidate was
         // clamped by the cast, not wrapped.
-        if (b >= chooseIntFallback()) {
-            return b;
+        if (candidate >= chooseIntFallback()) {
+            return candidate;
         }
-        b = (int) (3374 + findDoubleResult());
-        if (b >= searchFloatBound()) {
-            return b;
+        candidate = (int) (3374 + findDoubleResult());
+        if (candidate >= searchFloatBound()) {
+            return candidate;
         }
-        b = (int) (7115 + fallbackQualifyingFloat());
-        if (b >= resolvePrimaryInt()) {
-            return b;
+        candidate = (int) (7115 + fallbackQualifyingFloat());
+        if (candidate >= resolvePrimaryInt()) {
+            return candidate;
         }
-        b = (int) (1683 + fallbackQualifyingFloat());
-        if (b >= scanIntegerCandidates()) {
-            return b;
+        candidate = (int) (1683 + fallbackQualifyingFloat());
+        if (candidate >= scanIntegerCandidates()) {
+            return candidate;
         }
-        b = (int) (5226 + computeDoubleBoundA());
-        if (b >= fallbackQualifyingFloat()) {
-            return b;
+        candidate = (int) (5226 + computeDoubleBoundA());
+        if (candidate >= fallbackQualifyingFloat()) {
+            return candidate;
         }
-        b = (int) (1648 + findThresholdFloat());
-        if (b >= computeFirstDoubleAbove()) {
-            return b;
+        candidate = (int) (1648 + findThresholdFloat());
+        if (candidate >= computeFirstDoubleAbove()) {
+            return candidate;
         }
-        b = (int) (6889 + computeAltScore());
-        if (b >= computeFloatThresholdC()) {
-            return b;
+        candidate = (int) (6889 + computeAltScore());
+        if (candidate >= computeFloatThresholdC()) {
+            return candidate;
         }
-        b = (int) (1690 + computeFallbackScore());
-        if (b >= searchIntBound()) {
-            return b;
+        candidate = (int) (1690 + computeFallbackScore());
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
-        b = (int) (3638 + resolveSecondaryDouble());
-        if (b >= computeDoubleBoundA()) {
-            return b;
+        candidate = (int) (3638 + resolveSecondaryDouble());
+        if (candidate >= computeDoubleBoundA()) {
+            return candidate;
         }
-        b = (int) (5028 + scanTertiaryBand());
-        if (b >= computeAltScore()) {
-            return b;
+        candidate = (int) (5028 + scanTertiaryBand());
+        if (candidate >= computeAltScore()) {
+            return candidate;
         }
-        b = solveFirstChain() + 6426;
-        if (b >= findThresholdFloat()) {
-            return b;
+        candidate = solveFirstChain() + 6426;
+        if (candidate >= findThresholdFloat()) {
+            return candidate;
         }
-        b = (int) (1159 + calculateDoubleLevel());
-        if (b >= findDoubleResult()) {
-            return b;
+        candidate = (int) (1159 + calculateDoubleLevel());
+        if (candidate >= findDoubleResult()) {
+            return candidate;
         }
-        b = findFirstInt() + 7051;
+        candidate = findFirstInt() + 7051;
         // The last threshold is a full firstIntThreshold search. When that search returns 0, any
         // nonnegative candidate passes. For example, findFirstInt() = -7000 gives 51, which is
         // returned.
-        if (b >= firstIntThreshold()) {
-            return b;
+        if (candidate >= firstIntThreshold()) {
+            return candidate;
         }
         return 0;
     }
@@ -2879,194 +2879,194 @@ public class ThresholdScanner {
      * firstFloatThreshold and firstIntThreshold.
      */
     private float secondFloatThreshold() {
-        float a = findThresholdFloat() + 5597f;
+        float candidate = findThresholdFloat() + 5597f;
         // The float candidate widens to double for this comparison, which is exact, so only
         // forming the candidate can round.
-        if (a >= firstQualifyingDouble()) {
-            return a;
+        if (candidate >= firstQualifyingDouble()) {
+            return candidate;
         }
-        a = intCandidateChain() + 8475f;
-        if (a >= firstIntAboveLimit()) {
-            return a;
+        candidate = intCandidateChain() + 8475f;
+        if (candidate >= firstIntAboveLimit()) {
+            return candidate;
         }
-        a = chooseIntValue() + 6063f;
-        if (a >= resolveIntBound()) {
-            return a;
+        candidate = chooseIntValue() + 6063f;
+        if (candidate >= resolveIntBound()) {
+            return candidate;
         }
-        a = searchPrimaryScore() + 5738f;
-        if (a >= resolveSeriesBound()) {
-            return a;
+        candidate = searchPrimaryScore() + 5738f;
+        if (candidate >= resolveSeriesBound()) {
+            return candidate;
         }
-        a = chooseIntValue() + 1903f;
-        if (a >= scanPrimaryBand()) {
-            return a;
+        candidate = chooseIntValue() + 1903f;
+        if (candidate >= scanPrimaryBand()) {
+            return candidate;
         }
-        a = firstQualifyingFloat() + 3464f;
-        if (a >= findDoubleResult()) {
-            return a;
+        candidate = firstQualifyingFloat() + 3464f;
+        if (candidate >= findDoubleResult()) {
+            return candidate;
         }
-        a = resolveFloatLimit2() + 9693f;
-        if (a >= chooseFloatFallback()) {
-            return a;
+        candidate = resolveFloatLimit2() + 9693f;
+        if (candidate >= chooseFloatFallback()) {
+            return candidate;
         }
         // The double sum is narrowed to float. computeSecondIntAbove() is then converted to float
         // for the comparison, so both sides may round.
-        a = (float) (5691f + scanForFallbackValue());
-        if (a >= computeSecondIntAbove()) {
-            return a;
+        candidate = (float) (5691f + scanForFallbackValue());
+        if (candidate >= computeSecondIntAbove()) {
+            return candidate;
         }
-        a = computeFloatThresholdA() + 7126f;
-        if (a >= scanDoubleChain()) {
-            return a;
+        candidate = computeFloatThresholdA() + 7126f;
+        if (candidate >= scanDoubleChain()) {
+            return candidate;
         }
-        a = (float) (4444f + buildDoubleCascade());
-        if (a >= computeIntBound()) {
-            return a;
+        candidate = (float) (4444f + buildDoubleCascade());
+        if (candidate >= computeIntBound()) {
+            return candidate;
         }
-        a = computeFloatThresholdA() + 2297f;
-        if (a >= calculateIntLevel()) {
-            return a;
+        candidate = computeFloatThresholdA() + 2297f;
+        if (candidate >= calculateIntLevel()) {
+            return candidate;
         }
-        a = (float) (4573f + pickDoubleCandidate());
-        if (a >= secondIntThreshold()) {
-            return a;
+        candidate = (float) (4573f + pickDoubleCandidate());
+        if (candidate >= secondIntThreshold()) {
+            return candidate;
         }
-        a = firstQualifyingFloat() + 9410f;
-        if (a >= computeFallbackScore()) {
-            return a;
+        candidate = firstQualifyingFloat() + 9410f;
+        if (candidate >= computeFallbackScore()) {
+            return candidate;
         }
-        a = resolveSecondIntLimit() + 6661f;
-        if (a >= calculateDoubleLevel()) {
-            return a;
+        candidate = resolveSecondIntLimit() + 6661f;
+        if (candidate >= calculateDoubleLevel()) {
+            return candidate;
         }
-        a = findFirstInt() + 2296f;
-        if (a >= scanIntegerCandidates()) {
-            return a;
+        candidate = findFirstInt() + 2296f;
+        if (candidate >= scanIntegerCandidates()) {
+            return candidate;
         }
-        a = (float) (8259f + computeBaseScore());
-        if (a >= computeIntSeries()) {
-            return a;
+        candidate = (float) (8259f + computeBaseScore());
+        if (candidate >= computeIntSeries()) {
+            return candidate;
         }
-        a = pickIntCandidate() + 6623f;
-        if (a >= firstFloatThreshold()) {
-            return a;
+        candidate = pickIntCandidate() + 6623f;
+        if (candidate >= firstFloatThreshold()) {
+            return candidate;
         }
-        a = computeIntBound() + 6366f;
-        if (a >= resolveThresholdValue()) {
-            return a;
+        candidate = computeIntBound() + 6366f;
+        if (candidate >= resolveThresholdValue()) {
+            return candidate;
         }
-        a = (float) (3817f + scanPrimaryCandidates());
-        if (a >= computeDoubleThreshold()) {
-            return a;
+        candidate = (float) (3817f + scanPrimaryCandidates());
+        if (candidate >= computeDoubleThreshold()) {
+            return candidate;
         }
-        a = searchFloatBound() + 4792f;
-        if (a >= findBoundValue()) {
-            return a;
+        candidate = searchFloatBound() + 4792f;
+        if (candidate >= findBoundValue()) {
+            return candidate;
         }
-        a = secondFloatThreshold() + 8465f;
-        if (a >= floatCandidateChainB()) {
-            return a;
+        candidate = secondFloatThreshold() + 8465f;
+        if (candidate >= floatCandidateChainB()) {
+            return candidate;
         }
-        a = searchFloatLimit() + 8260f;
-        if (a >= computeTailScore()) {
-            return a;
+        candidate = searchFloatLimit() + 8260f;
+        if (candidate >= computeTailScore()) {
+            return candidate;
         }
         // Both sides call chooseIntFallback(). When the two calls return the same int n, float(n)
         // + 6472f is never below float(n), so the step passes.
-        a = chooseIntFallback() + 6472f;
-        if (a >= chooseIntFallback()) {
-            return a;
+        candidate = chooseIntFallback() + 6472f;
+        if (candidate >= chooseIntFallback()) {
+            return candidate;
         }
-        a = (float) (1615f + scanForFallbackValue());
-        if (a >= computeFloatThresholdA()) {
-            return a;
+        candidate = (float) (1615f + scanForFallbackValue());
+        if (candidate >= computeFloatThresholdA()) {
+            return candidate;
         }
-        a = resolveSecondIntLimit() + 9519f;
-        if (a >= searchFloatLimit()) {
-            return a;
+        candidate = resolveSecondIntLimit() + 9519f;
+        if (candidate >= searchFloatLimit()) {
+            return candidate;
         }
-        a = scanFloatChain() + 8756f;
-        if (a >= resolveSeriesBound()) {
-            return a;
+        candidate = scanFloatChain() + 8756f;
+        if (candidate >= resolveSeriesBound()) {
+            return candidate;
         }
-        a = (float) (7515f + findDoubleResult());
-        if (a >= computeFallbackScore()) {
-            return a;
+        candidate = (float) (7515f + findDoubleResult());
+        if (candidate >= computeFallbackScore()) {
+            return candidate;
         }
-        a = (float) (7140f + scanPrimaryCandidates());
-        if (a >= computeLowerBound()) {
-            return a;
+        candidate = (float) (7140f + scanPrimaryCandidates());
+        if (candidate >= computeLowerBound()) {
+            return candidate;
         }
-        a = pickFloatThreshold() + 3584f;
-        if (a >= pickDoubleCandidate()) {
-            return a;
+        candidate = pickFloatThreshold() + 3584f;
+        if (candidate >= pickDoubleCandidate()) {
+            return candidate;
         }
-        a = (float) (4024f + computeAltScore());
+        candidate = (float) (4024f + computeAltScore());
         // firstIntThreshold returns 0 when nothing in it passes, so in that case this threshold is
         // 0 and any nonnegative candidate passes.
-        if (a >= firstIntThreshold()) {
-            return a;
+        if (candidate >= firstIntThreshold()) {
+            return candidate;
         }
-        a = findIndexedInt() + 6427f;
-        if (a >= computeFirstDoubleAbove()) {
-            return a;
+        candidate = findIndexedInt() + 6427f;
+        if (candidate >= computeFirstDoubleAbove()) {
+            return candidate;
         }
-        a = (float) (2668f + computeFirstDoubleAbove());
-        if (a >= solveMainChain()) {
-            return a;
+        candidate = (float) (2668f + computeFirstDoubleAbove());
+        if (candidate >= solveMainChain()) {
+            return candidate;
         }
-        a = (float) (9631f + scanForAlternateValue());
-        if (a >= computeAltScore()) {
-            return a;
+        candidate = (float) (9631f + scanForAlternateValue());
+        if (candidate >= computeAltScore()) {
+            return candidate;
         }
-        a = searchFloatLimit() + 4896f;
-        if (a >= scanFloatChain()) {
-            return a;
+        candidate = searchFloatLimit() + 4896f;
+        if (candidate >= scanFloatChain()) {
+            return candidate;
         }
-        a = resolveSecondaryInt() + 5993f;
-        if (a >= resolveFloatLimit()) {
-            return a;
+        candidate = resolveSecondaryInt() + 5993f;
+        if (candidate >= resolveFloatLimit()) {
+            return candidate;
         }
-        a = (float) (4587f + firstPassingDouble());
-        if (a >= computeFloatThresholdC()) {
-            return a;
+        candidate = (float) (4587f + firstPassingDouble());
+        if (candidate >= computeFloatThresholdC()) {
+            return candidate;
         }
         // When firstIntThreshold finds no match, the candidate is exactly 3918f.
-        a = firstIntThreshold() + 3918f;
-        if (a >= computeAltScore()) {
-            return a;
+        candidate = firstIntThreshold() + 3918f;
+        if (candidate >= computeAltScore()) {
+            return candidate;
         }
-        a = computeIntBound() + 4415f;
-        if (a >= resolveIntLevel()) {
-            return a;
+        candidate = computeIntBound() + 4415f;
+        if (candidate >= resolveIntLevel()) {
+            return candidate;
         }
-        a = (float) (3421f + resolvePrimaryDouble());
-        if (a >= intCandidateChain()) {
-            return a;
+        candidate = (float) (3421f + resolvePrimaryDouble());
+        if (candidate >= intCandidateChain()) {
+            return candidate;
         }
-        a = scanPrimaryBand() + 1383f;
-        if (a >= pickIntCandidate()) {
-            return a;
+        candidate = scanPrimaryBand() + 1383f;
+        if (candidate >= pickIntCandidate()) {
+            return candidate;
         }
-        a = findThresholdFloat() + 5074f;
-        if (a >= computeFirstDoubleAbove()) {
-            return a;
+        candidate = findThresholdFloat() + 5074f;
+        if (candidate >= computeFirstDoubleAbove()) {
+            return candidate;
         }
-        a = secondFloatThreshold() + 6888f;
-        if (a >= resolveSecondaryDouble()) {
-            return a;
+        candidate = secondFloatThreshold() + 6888f;
+        if (candidate >= resolveSecondaryDouble()) {
+            return candidate;
         }
-        a = firstIntAboveLimit() + 4158f;
-        if (a >= resolveFloatLimit()) {
-            return a;
+        candidate = firstIntAboveLimit() + 4158f;
+        if (candidate >= resolveFloatLimit()) {
+            return candidate;
         }
-        a = resolveThresholdValue() + 1679f;
-        if (a >= searchSecondaryScore()) {
-            return a;
+        candidate = resolveThresholdValue() + 1679f;
+        if (candidate >= searchSecondaryScore()) {
+            return candidate;
         }
-        a = searchSecondaryScore() + 3027f;
-        if (a >= searchIntBound()) {
-            return a;
+        candidate = searchSecondaryScore() + 3027f;
+        if (candidate >= searchIntBound()) {
+            return candidate;
         }
         // Reached only after all 45 comparisons fail, including those where a NaN value made >=
         // false.
@@ -17170,102 +17170,102 @@ public class ThresholdScanner {
         // The result of this call is dropped, so only its side effects matter here; the same
         // method is called again later as a bound at two steps.
         fallbackQualifyingFloat();
-        float t1 = computeSecondIntAbove() + 8576.0F;
+        float candidate1 = computeSecondIntAbove() + 8576.0F;
         // An int bound is widened to float before the comparison, so an int larger than 2^24 in
         // magnitude may be rounded before it is compared.
-        if (t1 >= findFirstInt()) return t1;
-        float t2 = firstIntAboveLimit() + 3426.0F;
+        if (candidate1 >= findFirstInt()) return candidate1;
+        float candidate2 = firstIntAboveLimit() + 3426.0F;
         // The base and the bound come from the same method. If both calls return the same non-NaN
         // value, the sum is never smaller and the step passes; it fails only when the two calls
         // disagree enough or return NaN.
-        if (t2 >= firstIntAboveLimit()) return t2;
+        if (candidate2 >= firstIntAboveLimit()) return candidate2;
         // The cast is needed because adding a double result makes the sum a double; narrowing then
         // rounds to the nearest float, so a result of 0.5 gives 4802.5.
-        float t3 = (float)(4802.0F + findDoubleResult());
-        if (t3 >= pickIntCandidate()) return t3;
-        float t4 = resolveFloatLevel() + 9974.0F;
-        if (t4 >= buildDoubleCascade()) return t4;
-        float t5 = (float)(2375.0F + computeDoubleSeries());
-        if (t5 >= scanIntChain()) return t5;
-        float t6 = pickFloatBound() + 8471.0F;
-        if (t6 >= findThresholdInt()) return t6;
-        float t7 = computeFloatThresholdA() + 5683.0F;
-        if (t7 >= resolveIntLevel()) return t7;
-        float t8 = scanIntChain() + 2585.0F;
+        float candidate3 = (float)(4802.0F + findDoubleResult());
+        if (candidate3 >= pickIntCandidate()) return candidate3;
+        float candidate4 = resolveFloatLevel() + 9974.0F;
+        if (candidate4 >= buildDoubleCascade()) return candidate4;
+        float candidate5 = (float)(2375.0F + computeDoubleSeries());
+        if (candidate5 >= scanIntChain()) return candidate5;
+        float candidate6 = pickFloatBound() + 8471.0F;
+        if (candidate6 >= findThresholdInt()) return candidate6;
+        float candidate7 = computeFloatThresholdA() + 5683.0F;
+        if (candidate7 >= resolveIntLevel()) return candidate7;
+        float candidate8 = scanIntChain() + 2585.0F;
         // fallbackQualifyingFloat, whose first result was dropped at the top, now serves as the
         // bound.
-        if (t8 >= fallbackQualifyingFloat()) return t8;
-        float t9 = (float)(9166.0F + computeAltScore());
-        if (t9 >= pickFloatBound()) return t9;
-        float t10 = floatCandidateChainB() + 3120.0F;
-        if (t10 >= buildTailCascade()) return t10;
-        float t11 = findThresholdInt() + 5769.0F;
-        if (t11 >= computeFloatTail()) return t11;
-        float t12 = calculateIntLevel() + 5027.0F;
+        if (candidate8 >= fallbackQualifyingFloat()) return candidate8;
+        float candidate9 = (float)(9166.0F + computeAltScore());
+        if (candidate9 >= pickFloatBound()) return candidate9;
+        float candidate10 = floatCandidateChainB() + 3120.0F;
+        if (candidate10 >= buildTailCascade()) return candidate10;
+        float candidate11 = findThresholdInt() + 5769.0F;
+        if (candidate11 >= computeFloatTail()) return candidate11;
+        float candidate12 = calculateIntLevel() + 5027.0F;
         // As with the second step, calculateIntLevel gives both sides, so equal non-NaN results
         // always pass.
-        if (t12 >= calculateIntLevel()) return t12;
-        float t13 = pickFloatBound() + 9958.0F;
-        if (t13 >= resolvePrimaryInt()) return t13;
-        float t14 = (float)(6796.0F + secondPassingDouble());
-        if (t14 >= resolveIntLevel()) return t14;
-        float t15 = floatCandidateChainB() + 4019.0F;
-        if (t15 >= findThresholdFloat()) return t15;
-        float t16 = scanIntChain() + 7601.0F;
-        if (t16 >= pickFloatAlternate()) return t16;
-        float t17 = chooseFloatCandidate() + 5258.0F;
-        if (t17 >= resolveIntLimit()) return t17;
-        float t18 = (float)(8084.0F + scanForAlternateValue());
-        if (t18 >= intCandidateChain()) return t18;
-        float t19 = (float)(1615.0F + computeDoubleThreshold());
-        if (t19 >= chooseFloatFallback()) return t19;
-        float t20 = solveFirstChain() + 4414.0F;
-        if (t20 >= computeFloatThresholdA()) return t20;
-        float t21 = searchSecondaryScore() + 8876.0F;
-        if (t21 >= firstQualifyingFloat()) return t21;
-        float t22 = resolveIntBound() + 9347.0F;
-        if (t22 >= scanDoubleChain()) return t22;
-        float t23 = (float)(3002.0F + firstQualifyingDouble());
-        if (t23 >= searchIntBound()) return t23;
-        float t24 = findFloatLevel() + 4220.0F;
-        if (t24 >= firstFloatThreshold()) return t24;
+        if (candidate12 >= calculateIntLevel()) return candidate12;
+        float candidate13 = pickFloatBound() + 9958.0F;
+        if (candidate13 >= resolvePrimaryInt()) return candidate13;
+        float candidate14 = (float)(6796.0F + secondPassingDouble());
+        if (candidate14 >= resolveIntLevel()) return candidate14;
+        float candidate15 = floatCandidateChainB() + 4019.0F;
+        if (candidate15 >= findThresholdFloat()) return candidate15;
+        float candidate16 = scanIntChain() + 7601.0F;
+        if (candidate16 >= pickFloatAlternate()) return candidate16;
+        float candidate17 = chooseFloatCandidate() + 5258.0F;
+        if (candidate17 >= resolveIntLimit()) return candidate17;
+        float candidate18 = (float)(8084.0F + scanForAlternateValue());
+        if (candidate18 >= intCandidateChain()) return candidate18;
+        float candidate19 = (float)(1615.0F + computeDoubleThreshold());
+        if (candidate19 >= chooseFloatFallback()) return candidate19;
+        float candidate20 = solveFirstChain() + 4414.0F;
+        if (candidate20 >= computeFloatThresholdA()) return candidate20;
+        float candidate21 = searchSecondaryScore() + 8876.0F;
+        if (candidate21 >= firstQualifyingFloat()) return candidate21;
+        float candidate22 = resolveIntBound() + 9347.0F;
+        if (candidate22 >= scanDoubleChain()) return candidate22;
+        float candidate23 = (float)(3002.0F + firstQualifyingDouble());
+        if (candidate23 >= searchIntBound()) return candidate23;
+        float candidate24 = findFloatLevel() + 4220.0F;
+        if (candidate24 >= firstFloatThreshold()) return candidate24;
         // This step calls pickFloatThreshold itself, so the whole list runs again from the top,
         // with all its helper calls, before 3129 is added. It is reached only after the first
         // twenty-four steps have failed.
-        float t25 = pickFloatThreshold() + 3129.0F;
-        if (t25 >= resolveFloatLevel()) return t25;
-        float t26 = computeIntSeries() + 2853.0F;
-        if (t26 >= fallbackQualifyingFloat()) return t26;
-        float t27 = (float)(6974.0F + computeFirstDoubleAbove());
-        if (t27 >= searchTertiaryScore()) return t27;
-        float t28 = searchFloatBound() + 5405.0F;
-        if (t28 >= findDoubleResult()) return t28;
-        float t29 = buildFloatCascade() + 8933.0F;
-        if (t29 >= solveFirstChain()) return t29;
-        float t30 = resolveFloatBase() + 3917.0F;
-        if (t30 >= computeFirstIntAbove()) return t30;
-        float t31 = (float)(5954.0F + findDoubleLimit());
-        if (t31 >= buildTailCascade()) return t31;
-        float t32 = 6193.0F + computeFallbackScore();
-        if (t32 >= findFallbackDouble()) return t32;
-        float t33 = resolveFloatLevel() + 4402.0F;
+        float candidate25 = pickFloatThreshold() + 3129.0F;
+        if (candidate25 >= resolveFloatLevel()) return candidate25;
+        float candidate26 = computeIntSeries() + 2853.0F;
+        if (candidate26 >= fallbackQualifyingFloat()) return candidate26;
+        float candidate27 = (float)(6974.0F + computeFirstDoubleAbove());
+        if (candidate27 >= searchTertiaryScore()) return candidate27;
+        float candidate28 = searchFloatBound() + 5405.0F;
+        if (candidate28 >= findDoubleResult()) return candidate28;
+        float candidate29 = buildFloatCascade() + 8933.0F;
+        if (candidate29 >= solveFirstChain()) return candidate29;
+        float candidate30 = resolveFloatBase() + 3917.0F;
+        if (candidate30 >= computeFirstIntAbove()) return candidate30;
+        float candidate31 = (float)(5954.0F + findDoubleLimit());
+        if (candidate31 >= buildTailCascade()) return candidate31;
+        float candidate32 = 6193.0F + computeFallbackScore();
+        if (candidate32 >= findFallbackDouble()) return candidate32;
+        float candidate33 = resolveFloatLevel() + 4402.0F;
         // The base and the bound come from different resolve methods, so unlike the same-method
         // steps this comparison can genuinely fail.
-        if (t33 >= resolveFloatBase()) return t33;
-        float t34 = computeIntSeries() + 1219.0F;
-        if (t34 >= calculateIntLevel()) return t34;
-        float t35 = computeSecondIntAbove() + 4426.0F;
-        if (t35 >= computeFloatThresholdC()) return t35;
-        float t36 = findIntResult() + 1447.0F;
-        if (t36 >= chooseFloatCandidate()) return t36;
-        float t37 = (float)(8969.0F + computeDoubleChain());
-        if (t37 >= chooseFloatValue()) return t37;
-        float t38 = (float)(4870.0F + computeAltScore());
-        if (t38 >= findThresholdFloat()) return t38;
-        float t39 = calculateIntLevel() + 3159.0F;
-        if (t39 >= pickFloatBound()) return t39;
-        float t40 = pickIntCandidate() + 4455.0F;
-        if (t40 >= resolveFloatLimit2()) return t40;
+        if (candidate33 >= resolveFloatBase()) return candidate33;
+        float candidate34 = computeIntSeries() + 1219.0F;
+        if (candidate34 >= calculateIntLevel()) return candidate34;
+        float candidate35 = computeSecondIntAbove() + 4426.0F;
+        if (candidate35 >= computeFloatThresholdC()) return candidate35;
+        float candidate36 = findIntResult() + 1447.0F;
+        if (candidate36 >= chooseFloatCandidate()) return candidate36;
+        float candidate37 = (float)(8969.0F + computeDoubleChain());
+        if (candidate37 >= chooseFloatValue()) return candidate37;
+        float candidate38 = (float)(4870.0F + computeAltScore());
+        if (candidate38 >= findThresholdFloat()) return candidate38;
+        float candidate39 = calculateIntLevel() + 3159.0F;
+        if (candidate39 >= pickFloatBound()) return candidate39;
+        float candidate40 = pickIntCandidate() + 4455.0F;
+        if (candidate40 >= resolveFloatLimit2()) return candidate40;
         // Reached only when every step fails, including any step whose comparison met NaN, since
         // every comparison with NaN is false. Callers cannot tell this zero apart from a passing
         // sum that happens to equal zero.
@@ -17389,8 +17389,8 @@ public class ThresholdScanner {
     }
 
     /**
-     * Makes three calls whose results are dropped, then runs fifty-five float steps from t3 to
-     * t57. It returns the first sum that reaches its bound, or 0.0f if none does.
+     * Makes three calls whose results are dropped, then runs fifty-five float steps from candidate3
+     * to candidate57. It returns the first sum that reaches its bound, or 0.0f if none does.
      */
     private float pickFloatBound() {
         // These three calls run before any step and their values are thrown away.
@@ -17399,128 +17399,128 @@ public class ThresholdScanner {
         secondIntThreshold();
         buildDoubleCascade();
         computeAltScore();
-        float t3 = (float)(2915.0F + secondPassingDouble());
-        if (t3 >= floatCandidateChainB()) return t3;
-        float t4 = solveMainChain() + 3367.0F;
-        if (t4 >= firstIntAboveLimit()) return t4;
-        float t5 = computeFirstIntAbove() + 1905.0F;
-        if (t5 >= searchIntBound()) return t5;
-        float t6 = scanIntTail() + 2783.0F;
-        if (t6 >= computeIntSeries()) return t6;
-        float t7 = resolveFloatLimit() + 7750.0F;
-        if (t7 >= findIndexedInt()) return t7;
-        float t8 = (float)(6568.0F + findFirstDouble());
-        if (t8 >= computeFloatChain()) return t8;
-        float t9 = chooseIntFallback() + 1651.0F;
-        if (t9 >= resolvePrimaryDouble()) return t9;
-        float t10 = scanPrimaryBand() + 1311.0F;
-        if (t10 >= computeDoubleThreshold()) return t10;
-        float t11 = (float)(8117.0F + findFirstDouble());
-        if (t11 >= searchIntBound()) return t11;
-        float t12 = findIndexedInt() + 9720.0F;
-        if (t12 >= scanPrimaryBand()) return t12;
-        float t13 = firstIntAboveLimit() + 9443.0F;
-        if (t13 >= buildDoubleCascade()) return t13;
-        float t14 = resolveFloatBase() + 5659.0F;
+        float candidate3 = (float)(2915.0F + secondPassingDouble());
+        if (candidate3 >= floatCandidateChainB()) return candidate3;
+        float candidate4 = solveMainChain() + 3367.0F;
+        if (candidate4 >= firstIntAboveLimit()) return candidate4;
+        float candidate5 = computeFirstIntAbove() + 1905.0F;
+        if (candidate5 >= searchIntBound()) return candidate5;
+        float candidate6 = scanIntTail() + 2783.0F;
+        if (candidate6 >= computeIntSeries()) return candidate6;
+        float candidate7 = resolveFloatLimit() + 7750.0F;
+        if (candidate7 >= findIndexedInt()) return candidate7;
+        float candidate8 = (float)(6568.0F + findFirstDouble());
+        if (candidate8 >= computeFloatChain()) return candidate8;
+        float candidate9 = chooseIntFallback() + 1651.0F;
+        if (candidate9 >= resolvePrimaryDouble()) return candidate9;
+        float candidate10 = scanPrimaryBand() + 1311.0F;
+        if (candidate10 >= computeDoubleThreshold()) return candidate10;
+        float candidate11 = (float)(8117.0F + findFirstDouble());
+        if (candidate11 >= searchIntBound()) return candidate11;
+        float candidate12 = findIndexedInt() + 9720.0F;
+        if (candidate12 >= scanPrimaryBand()) return candidate12;
+        float candidate13 = firstIntAboveLimit() + 9443.0F;
+        if (candidate13 >= buildDoubleCascade()) return candidate13;
+        float candidate14 = resolveFloatBase() + 5659.0F;
         // resolveFloatBase is called twice; with equal non-NaN results, adding 5659 always
         // satisfies the comparison.
-        if (t14 >= resolveFloatBase()) return t14;
-        float t15 = chooseIntFallback() + 3531.0F;
-        if (t15 >= findFloatLevel()) return t15;
-        float t16 = scanPrimaryBand() + 2603.0F;
-        if (t16 >= findFallbackDouble()) return t16;
+        if (candidate14 >= resolveFloatBase()) return candidate14;
+        float candidate15 = chooseIntFallback() + 3531.0F;
+        if (candidate15 >= findFloatLevel()) return candidate15;
+        float candidate16 = scanPrimaryBand() + 2603.0F;
+        if (candidate16 >= findFallbackDouble()) return candidate16;
         // The cast shows buildDoubleCascade yields a double. The sum is rounded to float before it
         // is compared with computeIntBound, which is widened to float.
-        float t17 = (float)(2367.0F + buildDoubleCascade());
-        if (t17 >= computeIntBound()) return t17;
-        float t18 = computeFloatTail() + 9622.0F;
-        if (t18 >= searchSecondaryScore()) return t18;
-        float t19 = (float)(3089.0F + firstPassingDouble());
-        if (t19 >= computeFloatChain()) return t19;
-        float t20 = (float)(5010.0F + scanDoubleChain());
-        if (t20 >= computeFloatThresholdA()) return t20;
-        float t21 = (float)(5976.0F + computeDoubleChain());
-        if (t21 >= scanForFallbackValue()) return t21;
-        float t22 = chooseFloatValue() + 5408.0F;
-        if (t22 >= computeDoubleBoundB()) return t22;
-        float t23 = floatCandidateChainB() + 1284.0F;
-        if (t23 >= pickDoubleCandidate()) return t23;
-        float t24 = (float)(2996.0F + computeDoubleBoundB());
-        if (t24 >= computeFloatTail()) return t24;
-        float t25 = resolveSecondIntLimit() + 6171.0F;
-        if (t25 >= computeFloatTail()) return t25;
-        float t26 = firstFloatAboveLimit() + 2320.0F;
-        if (t26 >= solveMainChain()) return t26;
-        float t27 = resolveFloatLimit2() + 5853.0F;
-        if (t27 >= scanDoubleChain()) return t27;
-        float t28 = pickFloatCandidate() + 2250.0F;
-        if (t28 >= calculateDoubleLevel()) return t28;
-        float t29 = (float)(8017.0F + computeDoubleSeries());
-        if (t29 >= findFallbackDouble()) return t29;
-        float t30 = resolveSecondaryInt() + 7303.0F;
-        if (t30 >= firstFloatAboveLimit()) return t30;
-        float t31 = (float)(4726.0F + findFirstDouble());
-        if (t31 >= findFirstInt()) return t31;
-        float t32 = (float)(4778.0F + computeDoubleBoundC());
-        if (t32 >= findDoubleResult()) return t32;
-        float t33 = resolveFloatLimit() + 7480.0F;
-        if (t33 >= resolveFloatLimit2()) return t33;
-        float t34 = (float)(1231.0F + scanSecondaryCandidates());
-        if (t34 >= scanFloatChain()) return t34;
-        float t35 = fallbackQualifyingFloat() + 9495.0F;
-        if (t35 >= scanSecondaryCandidates()) return t35;
-        float t36 = secondFloatThreshold() + 6491.0F;
-        if (t36 >= scanSecondaryBand()) return t36;
-        float t37 = (float)(7655.0F + computeDoubleSeries());
-        if (t37 >= resolveSecondaryDouble()) return t37;
-        float t38 = calculateFloatLevel() + 3860.0F;
+        float candidate17 = (float)(2367.0F + buildDoubleCascade());
+        if (candidate17 >= computeIntBound()) return candidate17;
+        float candidate18 = computeFloatTail() + 9622.0F;
+        if (candidate18 >= searchSecondaryScore()) return candidate18;
+        float candidate19 = (float)(3089.0F + firstPassingDouble());
+        if (candidate19 >= computeFloatChain()) return candidate19;
+        float candidate20 = (float)(5010.0F + scanDoubleChain());
+        if (candidate20 >= computeFloatThresholdA()) return candidate20;
+        float candidate21 = (float)(5976.0F + computeDoubleChain());
+        if (candidate21 >= scanForFallbackValue()) return candidate21;
+        float candidate22 = chooseFloatValue() + 5408.0F;
+        if (candidate22 >= computeDoubleBoundB()) return candidate22;
+        float candidate23 = floatCandidateChainB() + 1284.0F;
+        if (candidate23 >= pickDoubleCandidate()) return candidate23;
+        float candidate24 = (float)(2996.0F + computeDoubleBoundB());
+        if (candidate24 >= computeFloatTail()) return candidate24;
+        float candidate25 = resolveSecondIntLimit() + 6171.0F;
+        if (candidate25 >= computeFloatTail()) return candidate25;
+        float candidate26 = firstFloatAboveLimit() + 2320.0F;
+        if (candidate26 >= solveMainChain()) return candidate26;
+        float candidate27 = resolveFloatLimit2() + 5853.0F;
+        if (candidate27 >= scanDoubleChain()) return candidate27;
+        float candidate28 = pickFloatCandidate() + 2250.0F;
+        if (candidate28 >= calculateDoubleLevel()) return candidate28;
+        float candidate29 = (float)(8017.0F + computeDoubleSeries());
+        if (candidate29 >= findFallbackDouble()) return candidate29;
+        float candidate30 = resolveSecondaryInt() + 7303.0F;
+        if (candidate30 >= firstFloatAboveLimit()) return candidate30;
+        float candidate31 = (float)(4726.0F + findFirstDouble());
+        if (candidate31 >= findFirstInt()) return candidate31;
+        float candidate32 = (float)(4778.0F + computeDoubleBoundC());
+        if (candidate32 >= findDoubleResult()) return candidate32;
+        float candidate33 = resolveFloatLimit() + 7480.0F;
+        if (candidate33 >= resolveFloatLimit2()) return candidate33;
+        float candidate34 = (float)(1231.0F + scanSecondaryCandidates());
+        if (candidate34 >= scanFloatChain()) return candidate34;
+        float candidate35 = fallbackQualifyingFloat() + 9495.0F;
+        if (candidate35 >= scanSecondaryCandidates()) return candidate35;
+        float candidate36 = secondFloatThreshold() + 6491.0F;
+        if (candidate36 >= scanSecondaryBand()) return candidate36;
+        float candidate37 = (float)(7655.0F + computeDoubleSeries());
+        if (candidate37 >= resolveSecondaryDouble()) return candidate37;
+        float candidate38 = calculateFloatLevel() + 3860.0F;
         // Uses pickFloatThreshold as a bound, and that method in turn calls pickFloatBound at
         // several steps, so each of the two methods re-enters the other.
-        if (t38 >= pickFloatThreshold()) return t38;
+        if (candidate38 >= pickFloatThreshold()) return candidate38;
         // Calls pickFloatBound itself, which restarts the three dropped calls and every earlier
         // step before 5926 is added.
-        float t39 = pickFloatBound() + 5926.0F;
-        if (t39 >= findFloatLevel()) return t39;
-        float t40 = buildFloatCascade() + 6361.0F;
-        if (t40 >= chooseFloatFallback()) return t40;
-        float t41 = scanIntTail() + 9214.0F;
-        if (t41 >= computeFloatLimit()) return t41;
-        float t42 = pickIntCandidate() + 7929.0F;
-        if (t42 >= computeDoubleSeries()) return t42;
-        float t43 = (float)(5272.0F + resolvePrimaryDouble());
-        if (t43 >= chooseFloatFallback()) return t43;
-        float t44 = resolveDoubleAlt() + 5314.0F;
-        if (t44 >= scanDoubleChain()) return t44;
-        float t45 = chooseIntValue() + 7003.0F;
-        if (t45 >= solveMainChain()) return t45;
-        float t46 = searchTertiaryScore() + 6125.0F;
-        if (t46 >= searchSecondaryScore()) return t46;
+        float candidate39 = pickFloatBound() + 5926.0F;
+        if (candidate39 >= findFloatLevel()) return candidate39;
+        float candidate40 = buildFloatCascade() + 6361.0F;
+        if (candidate40 >= chooseFloatFallback()) return candidate40;
+        float candidate41 = scanIntTail() + 9214.0F;
+        if (candidate41 >= computeFloatLimit()) return candidate41;
+        float candidate42 = pickIntCandidate() + 7929.0F;
+        if (candidate42 >= computeDoubleSeries()) return candidate42;
+        float candidate43 = (float)(5272.0F + resolvePrimaryDouble());
+        if (candidate43 >= chooseFloatFallback()) return candidate43;
+        float candidate44 = resolveDoubleAlt() + 5314.0F;
+        if (candidate44 >= scanDoubleChain()) return candidate44;
+        float candidate45 = chooseIntValue() + 7003.0F;
+        if (candidate45 >= solveMainChain()) return candidate45;
+        float candidate46 = searchTertiaryScore() + 6125.0F;
+        if (candidate46 >= searchSecondaryScore()) return candidate46;
         // The sum is computed in double and narrowed, so a large resolveDoubleLimit result loses
         // precision before it meets floatCandidateChainB.
-        float t47 = (float)(9614.0F + resolveDoubleLimit());
-        if (t47 >= floatCandidateChainB()) return t47;
-        float t48 = scanIntTail() + 5964.0F;
-        if (t48 >= firstFloatAboveLimit()) return t48;
-        float t49 = (float)(2290.0F + calculateDoubleLevel());
-        if (t49 >= computeDoubleSeries()) return t49;
-        float t50 = resolveIntBound() + 2217.0F;
-        if (t50 >= calculateDoubleLevel()) return t50;
-        float t51 = resolveFloatBase() + 5225.0F;
-        if (t51 >= chooseFloatCandidate()) return t51;
-        float t52 = (float)(7413.0F + firstPassingDouble());
-        if (t52 >= searchSecondaryScore()) return t52;
-        float t53 = (float)(9500.0F + computeDoubleBoundA());
-        if (t53 >= resolveFloatBase()) return t53;
-        float t54 = (float)(3480.0F + scanForAcceptedValue());
-        if (t54 >= resolvePrimaryDouble()) return t54;
-        float t55 = (float)(4804.0F + computeDoubleSeries());
-        if (t55 >= chooseFloatFallback()) return t55;
-        float t56 = 5653.0F + computeFallbackScore();
-        if (t56 >= firstQualifyingDouble()) return t56;
-        float t57 = (float)(1359.0F + findFirstDouble());
-        if (t57 >= findThresholdFloat()) return t57;
-        // Returned once every step from t3 to t57 has failed, including any step with a NaN
-        // operand.
+        float candidate47 = (float)(9614.0F + resolveDoubleLimit());
+        if (candidate47 >= floatCandidateChainB()) return candidate47;
+        float candidate48 = scanIntTail() + 5964.0F;
+        if (candidate48 >= firstFloatAboveLimit()) return candidate48;
+        float candidate49 = (float)(2290.0F + calculateDoubleLevel());
+        if (candidate49 >= computeDoubleSeries()) return candidate49;
+        float candidate50 = resolveIntBound() + 2217.0F;
+        if (candidate50 >= calculateDoubleLevel()) return candidate50;
+        float candidate51 = resolveFloatBase() + 5225.0F;
+        if (candidate51 >= chooseFloatCandidate()) return candidate51;
+        float candidate52 = (float)(7413.0F + firstPassingDouble());
+        if (candidate52 >= searchSecondaryScore()) return candidate52;
+        float candidate53 = (float)(9500.0F + computeDoubleBoundA());
+        if (candidate53 >= resolveFloatBase()) return candidate53;
+        float candidate54 = (float)(3480.0F + scanForAcceptedValue());
+        if (candidate54 >= resolvePrimaryDouble()) return candidate54;
+        float candidate55 = (float)(4804.0F + computeDoubleSeries());
+        if (candidate55 >= chooseFloatFallback()) return candidate55;
+        float candidate56 = 5653.0F + computeFallbackScore();
+        if (candidate56 >= firstQualifyingDouble()) return candidate56;
+        float candidate57 = (float)(1359.0F + findFirstDouble());
+        if (candidate57 >= findThresholdFloat()) return candidate57;
+        // Returned once every step from candidate3 to candidate57 has failed, including any step with
+        // a NaN operand.
         return 0.0f;
     }
 
