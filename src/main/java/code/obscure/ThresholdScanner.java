@@ -20003,8 +20003,8 @@ public class ThresholdScanner {
         return 0.0F;
     }
 
-    // Members that the parts call and no part declares. The class keeps no fields for them to
-    // read, so each gives zero of its type, the same value a cascade gives when no step passes.
+    // Members that the routines above call. The class keeps no fields for them to read, so each
+    // gives zero of its type, the same value a cascade gives when no step passes.
     private double alphaLevel() {
         return 0.0;
     }

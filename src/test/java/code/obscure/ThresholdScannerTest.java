@@ -9,21 +9,21 @@ import org.junit.jupiter.api.Test;
 
 class ThresholdScannerTest {
 
-    // J1: every call gives the one shared object.
+    // Every call gives the one shared object.
     @Test
     void getInstanceGivesTheSameObject() {
         assertSame(ThresholdScanner.getInstance(), ThresholdScanner.getInstance());
     }
 
-    // J2: a level above the default gate returns at once and runs nothing.
+    // A level above the default gate returns at once and runs nothing.
     @Test
     void initAboveTheDefaultLimitReturns() {
         assertEquals(-999, ThresholdScanner.limit);
         assertDoesNotThrow(() -> ThresholdScanner.getInstance().init(ThresholdScanner.limit + 1));
     }
 
-    // J3 and J4: a moved gate applies at the next init; at the gate the sequence runs, and its
-    // first routine reaches routines that call themselves until the stack overflows.
+    // A moved gate applies at the next init; at the gate the sequence runs, and its first
+    // routine reaches routines that call themselves until the stack overflows.
     @Test
     void initRunsTheSequenceUpToTheMovedLimit() {
         int saved = ThresholdScanner.limit;
